@@ -1,0 +1,4 @@
+package com.alpha.sdk.base;
+
+public final class BuildConfig {
+}

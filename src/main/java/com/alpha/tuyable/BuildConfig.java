@@ -1,0 +1,4 @@
+package com.alpha.tuyable;
+
+public final class BuildConfig {
+}

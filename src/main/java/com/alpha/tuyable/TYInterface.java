@@ -1,0 +1,10 @@
+package com.alpha.tuyable;
+
+/**
+ * Declares no methods of its own, and DefaultImpls holds nothing.
+ */
+public interface TYInterface {
+
+    final class DefaultImpls {
+    }
+}

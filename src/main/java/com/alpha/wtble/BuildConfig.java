@@ -1,0 +1,4 @@
+package com.alpha.wtble;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.alpha.wtble.lib;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package com.alpha.wtble.lib;
+
+public class WTBlufiClient {
+    private WTWTBlufiClientImpl impl;
+
+    public void dispatchCommand(int value) {
+        // Forwards straight to impl with no null check of its own.
+        impl.dispatchCommand(value);
+    }
+}

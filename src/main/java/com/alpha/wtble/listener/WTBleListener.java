@@ -1,0 +1,7 @@
+package com.alpha.wtble.listener;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface WTBleListener {
+}

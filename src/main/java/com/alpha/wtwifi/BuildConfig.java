@@ -1,0 +1,7 @@
+package com.alpha.wtwifi;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

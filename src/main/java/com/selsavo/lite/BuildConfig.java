@@ -1,0 +1,7 @@
+package com.selsavo.lite;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+}

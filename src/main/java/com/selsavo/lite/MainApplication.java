@@ -1,0 +1,22 @@
+package com.selsavo.lite;
+
+import android.app.Application;
+
+import com.selsavo.wifi_connect.WifiConnectSDK;
+
+public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        try {
+            String partnerStr="YOUR_PARTNER_ID";
+            String secureStr="YOUR_PARTNER_SECRET";
+            // Passed to initialize as its encryption switch, here off.
+            boolean encrypt=false;
+            WifiConnectSDK.getInstance().initialize(this, partnerStr,  secureStr, encrypt);
+        }catch (Exception e){
+        }
+
+    }
+}

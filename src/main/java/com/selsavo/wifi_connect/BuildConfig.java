@@ -1,0 +1,4 @@
+package com.selsavo.wifi_connect;
+
+public final class BuildConfig {
+}
