@@ -1,0 +1,208 @@
+package com.selsavo.lite;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start: the app under Robolectric, driven by this Dart-side console. It reads calls
+ * from standard input, one a line, and prints each reply, each event and each call to Dart:
+ * <pre>
+ *   &lt;channel&gt; &lt;method&gt; [json arguments]
+ *   :listen &lt;channel&gt; [json arguments]    listen to an event channel
+ *   :cancel &lt;channel&gt;                     stop listening
+ *   :wait &lt;ms&gt;                            let the app run for a while
+ * </pre>
+ * Lines starting with # are comments. Run it with the {@code console} script at the project root.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DartConsole {
+    /** A console command of a part of the app: its arguments as one string, may be empty. */
+    public interface Command {
+        void run(String arguments) throws Exception;
+    }
+
+    private static final long REPLY_TIMEOUT_MS = Long.getLong("console.timeout", 3000);
+    private final Map<String, Command> commands = new HashMap<>();
+    private DartExecutor dart;
+    private MainActivity activity;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(DartConsole.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        startDevices();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        dart = activity.getFlutterEngine().getDartExecutor();
+        dart.setDartMethodHandler((channel, method, arguments) ->
+                print("dart " + channel + " " + method + " " + json(arguments)));
+        commands.put(":listen", this::listen);
+        commands.put(":cancel", channel -> dart.cancel(channel.trim(), null));
+        commands.put(":wait", ms -> idle(Long.parseLong(ms.trim())));
+        addCommands();
+        print("ready");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            try {
+                execute(line);
+            } catch (Exception e) {
+                print("console error " + e);
+            }
+        }
+        idle(200);
+    }
+
+    /** The device stand-ins on this machine, started before MainActivity. */
+    private void startDevices() throws Exception {
+    }
+
+    /** The parts' own console commands. */
+    private void addCommands() {
+    }
+
+    private void execute(String line) throws Exception {
+        String[] words = line.split("\\s+", 3);
+        if (line.startsWith(":")) {
+            Command command = commands.get(words[0]);
+            if (command == null) {
+                print("console error unknown command " + words[0]);
+            } else {
+                command.run(line.substring(words[0].length()).trim());
+            }
+            return;
+        }
+        if (words.length < 2) {
+            print("console error expected: <channel> <method> [json arguments]");
+            return;
+        }
+        Object arguments = words.length > 2 ? fromJson(new JSONTokener(words[2]).nextValue()) : null;
+        String[] reply = new String[1];
+        dart.call(words[0], words[1], arguments, new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                reply[0] = "reply success " + json(result);
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                reply[0] = "reply error " + code + " " + message + " " + json(details);
+            }
+
+            @Override
+            public void notImplemented() {
+                reply[0] = "reply notImplemented";
+            }
+        });
+        long deadline = System.currentTimeMillis() + REPLY_TIMEOUT_MS;
+        while (reply[0] == null && System.currentTimeMillis() < deadline) {
+            idle(10);
+        }
+        print(reply[0] != null ? reply[0] : "reply none");
+        idle(100);
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            print("started " + started);
+        }
+    }
+
+    private void listen(String arguments) throws Exception {
+        String[] words = arguments.split("\\s+", 2);
+        Object listenArguments = words.length > 1 ? fromJson(new JSONTokener(words[1]).nextValue()) : null;
+        String channel = words[0];
+        boolean served = dart.listen(channel, listenArguments, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                print("event " + channel + " " + json(event));
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                print("event " + channel + " error " + code + " " + message + " " + json(details));
+            }
+
+            @Override
+            public void endOfStream() {
+                print("event " + channel + " end");
+            }
+        });
+        print(served ? "listening " + channel : "console error no event channel " + channel);
+    }
+
+    /** Runs the main looper for about that long, its clock kept with the real one. */
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static synchronized void print(String line) {
+        System.out.println(line);
+        System.out.flush();
+    }
+
+    static String json(Object value) {
+        Object wrapped = JSONObject.wrap(value);
+        return wrapped == null ? "null" : wrapped.toString();
+    }
+
+    static Object fromJson(Object value) throws Exception {
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        }
+        if (value == JSONObject.NULL) {
+            return null;
+        }
+        if (value instanceof Long && (Long) value == ((Long) value).intValue()) {
+            return ((Long) value).intValue();
+        }
+        return value;
+    }
+}
