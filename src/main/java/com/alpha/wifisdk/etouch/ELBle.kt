@@ -113,7 +113,7 @@ object ELBle : WTETListener {
                                 val rssi = scanResult.c()
                                 val ssid = scanResult.b()
                                 val security = scanResult.a()
-                                wifiScanResults.add(WifiScanResult(rssi, ssid, security))
+                                wifiScanResults.add(WifiScanResult(security, ssid, rssi))
                             }
                         }
                         clientCallback.onDeviceScanWifiResult(success, code, wifiScanResults)
@@ -299,7 +299,7 @@ object ELBle : WTETListener {
         command?.let {
             // The command is sent as its Gson JSON, encoded as UTF-8; a null command, empty JSON
             // or missing client sends nothing.
-            val pack = GsonUtils.e(command)
+            val pack = GsonUtils.toJson(command)
             if (!TextUtils.isEmpty(pack)) {
                 mEtouchClient?.d(pack!!.toByteArray(Charsets.UTF_8))
             }

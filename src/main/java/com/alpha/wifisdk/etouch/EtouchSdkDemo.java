@@ -176,7 +176,7 @@ public class EtouchSdkDemo {
         public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 // This is the same fallback value as when requestMtu is refused in onGattPrepared.
-                mEtouchClient.j(20);
+                mEtouchClient.setPostPackageLengthLimit(20);
             }
         }
 
@@ -218,7 +218,7 @@ public class EtouchSdkDemo {
             // When requestMtu returns false, no request was started and onMtuChanged will not
             // fire, so the fallback is applied here.
             if (!requested) {
-                client.j(20);
+                client.setPostPackageLengthLimit(20);
             }
         }
 

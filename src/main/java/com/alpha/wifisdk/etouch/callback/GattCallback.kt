@@ -78,8 +78,8 @@ abstract class GattCallback : BluetoothGattCallback() {
     override fun onMtuChanged(gatt: BluetoothGatt?, mtu: Int, status: Int) {
         // A failed MTU change leaves the default MTU. ELBle's client, when present, is then
         // limited to 20-byte packets.
-        if (status != BluetoothGatt.GATT_SUCCESS && ELBle.client != null) {
-            ELBle.client?.setPostPackageLengthLimit(20)
+        if (status != BluetoothGatt.GATT_SUCCESS && ELBle.getClient() != null) {
+            ELBle.getClient()?.setPostPackageLengthLimit(20)
         }
     }
 
