@@ -23,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 public class EtouchClient {
@@ -64,7 +65,8 @@ public class EtouchClient {
     private int packageLengthLimit = 20;
     private int sendSequence;
     private int receiveSequence;
-    private boolean configuring;
+    /** Who takes the device's next status reports: configure and status requests, in order. */
+    private final ArrayDeque<Consumer<BlufiStatusResponse>> statusTakers = new ArrayDeque<>();
     private boolean writing;
     private final ArrayDeque<Packet> outbox = new ArrayDeque<>();
     private final ByteArrayOutputStream received = new ByteArrayOutputStream();
@@ -96,13 +98,14 @@ public class EtouchClient {
 
     /** Configures the device's station; the outcome comes as onConfigureResult. */
     public void b(BlufiConfigureParams params) {
-        configuring = true;
+        Consumer<BlufiStatusResponse> taker = response -> callback.onConfigureResult(this, response.b());
+        statusTakers.add(taker);
         post(TYPE_CTRL, CTRL_SET_OP_MODE, new byte[]{(byte) params.getOpMode()}, null);
         post(TYPE_DATA, DATA_STA_SSID, params.getSsid(), null);
         post(TYPE_DATA, DATA_STA_PASSWORD, params.getPassword().getBytes(StandardCharsets.UTF_8), null);
         post(TYPE_CTRL, CTRL_CONNECT_AP, new byte[0], status -> {
             if (status != CODE_SUCCESS) {
-                configuring = false;
+                statusTakers.remove(taker);
                 callback.onConfigureResult(this, status);
             }
         });
@@ -114,6 +117,7 @@ public class EtouchClient {
         receiveSequence = 0;
         packageLengthLimit = 20;
         received.reset();
+        statusTakers.clear();
         gatt = device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE);
     }
 
@@ -131,8 +135,11 @@ public class EtouchClient {
 
     /** Requests the device's status. */
     public void f() {
+        Consumer<BlufiStatusResponse> taker = response -> callback.onDeviceStatusResponse(this, CODE_SUCCESS, response);
+        statusTakers.add(taker);
         post(TYPE_CTRL, CTRL_GET_STATUS, new byte[0], status -> {
             if (status != CODE_SUCCESS) {
+                statusTakers.remove(taker);
                 callback.onDeviceStatusResponse(this, status, null);
             }
         });
@@ -255,9 +262,9 @@ public class EtouchClient {
         }
         if (subtype == DATA_STATUS && data.length >= 2) {
             BlufiStatusResponse response = new BlufiStatusResponse(data[0] & 0xff, data[1] & 0xff);
-            if (configuring) {
-                configuring = false;
-                callback.onConfigureResult(this, response.b());
+            Consumer<BlufiStatusResponse> taker = statusTakers.poll();
+            if (taker != null) {
+                taker.accept(response);
             } else {
                 callback.onDeviceStatusResponse(this, CODE_SUCCESS, response);
             }
