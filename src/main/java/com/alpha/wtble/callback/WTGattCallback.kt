@@ -56,8 +56,8 @@ abstract class WTGattCallback : BluetoothGattCallback() {
      */
     override fun onMtuChanged(gatt: BluetoothGatt?, mtu: Int, status: Int) {
         if (status != BluetoothGatt.GATT_SUCCESS) {
-            if (WTBle.getBlufiClient() != null) {
-                WTBle.getBlufiClient()?.dispatchCommand(20)
+            if (WTBle.blufiClient != null) {
+                WTBle.blufiClient?.dispatchCommand(20)
             }
         }
     }

@@ -42,11 +42,11 @@ abstract class WTWTBluClientCallback : WTBlufiCallback(), WTBluListener {
     }
 
     override fun onDataReceived(acb: WTBlufiClient?, errCode: Int, bcb: ByteArray?) {
-        onCustomDataSent(errCode == 0, acb, errCode, bcb)
+        onCustomDataReceived(errCode == 0, acb, errCode, bcb)
     }
 
     override fun onDataSent(acb: WTBlufiClient?, errCode: Int, bcb: ByteArray?) {
-        onCustomDataReceived(errCode == 0, acb, errCode, bcb)
+        onCustomDataSent(errCode == 0, acb, errCode, bcb)
     }
 
     /**

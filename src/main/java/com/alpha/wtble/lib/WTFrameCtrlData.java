@@ -13,7 +13,7 @@ class WTFrameCtrlData {
     }
 
     boolean isEncrypted() {
-        return isFlagSet(4);
+        return isFlagSet(0);
     }
 
     /**
@@ -48,6 +48,6 @@ class WTFrameCtrlData {
 
 
     boolean isFragmented() {
-        return isFlagSet(0);
+        return isFlagSet(4);
     }
 }
