@@ -1,5 +1,6 @@
 package com.alpha.tuyable
 
+import com.alpha.tuyable.TYDeviceBeanKt.createDeviceBean
 import com.calverex.smart.android.ble.api.LeScanSetting
 import com.calverex.smart.android.ble.api.ScanDeviceBean
 import com.calverex.smart.android.ble.api.ScanType
@@ -84,7 +85,7 @@ object TYBle:TYInterface {
     private fun findScanDevice(bean: TYDeviceBean?): ScanDeviceBean? {
         if (scanResults.isNullOrEmpty()) return null
         for (b in scanResults!!) {
-            if (b.uuid == bean?.uuid) return b
+            if (b.uuid == bean?.getUuid()) return b
         }
         return null
     }
@@ -100,17 +101,13 @@ object TYBle:TYInterface {
 
     private fun realStartWifiActivator(productId: Long?, token: String?, ssid: String?, pwd: String?, bean: TYDeviceBean?, onSuccessCallback: (TYDeviceBean?) ->Unit,
         onFailCallback: (Int, String?) ->Unit) {
-        // Failures here call onFail and then onSuccess with null, so callers receive both
-        // callbacks.
         if (bean == null) {
             onFailCallback(-999, "设备信息为空")
-            onSuccessCallback(null)
             return
         }
         val deviceBean = findScanDevice(bean)
         if (deviceBean == null) {
             onFailCallback(-998, "查不到设备信息")
-            onSuccessCallback(null)
             return
         }
         val multiModeActivatorBean = MultiModeActivatorBean(deviceBean)
@@ -139,8 +136,8 @@ object TYBle:TYInterface {
                     deviceBean?.productId,
                     deviceBean?.uuid,
                     deviceBean?.mac,
-                    bean?.address,
-                    bean?.deviceType,
+                    bean?.getAddress(),
+                    bean?.getDeviceType(),
                 )
                 onSuccessCallback(bean2)
             }

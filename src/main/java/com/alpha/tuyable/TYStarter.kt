@@ -20,7 +20,7 @@ object TYStarter {
      * @param tokenCallback receives the token on success, or an empty token
      *                      together with the error code and message on failure
      */
-    fun getActivatorToken(
+    fun fetchActivatorToken(
         devId: Long?,
         tokenCallback: (token: String, errorCode: String, errorMsg: String) -> Unit
     ) {
@@ -40,7 +40,7 @@ object TYStarter {
                 }
             })
 
-        TYWifi.getDeviceSecurityConfigs2({
+        TYWifi.getDeviceSecurityConfigs({
 
         }, { code: String, msg: String ->
 

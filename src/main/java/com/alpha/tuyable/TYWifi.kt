@@ -130,14 +130,14 @@ object TYWifi : TYWifiInterface{
 
                     onSuccess.invoke(
                         TYDeviceBean(
-                        devId = devResp?.devId,
+                        id = devResp?.devId,
                         name = devResp?.name,
-                        productId = devResp?.devId,
-                        nodeId = devResp?.productId,
+                        devId = devResp?.devId,
+                        productId = devResp?.productId,
                         uuid = devResp?.uuid,
-                        macAddress = devResp?.mac,
-                        devMac = devResp?.mac,
-                        accessType = devResp?.accessType)
+                        mac = devResp?.mac,
+                        address = devResp?.mac,
+                        deviceType = devResp?.accessType)
                     )
                 }
 

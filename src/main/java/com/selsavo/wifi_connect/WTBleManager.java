@@ -205,7 +205,7 @@ class WTBleManager {
         // unchanged, even when null.
         String username=userName != null ? userName : "";
         String password=userPwd != null ? userPwd : "";
-        TYStarter.INSTANCE.loginOrRegisterWithUid2(countryCode, username, password, true, new Function2<String, Long, Unit>() {
+        TYStarter.INSTANCE.loginOrRegisterWithUid(countryCode, username, password, true, new Function2<String, Long, Unit>() {
             @Override
             public Unit invoke(String s, Long homeId) {
                 //登录成功
@@ -235,7 +235,7 @@ class WTBleManager {
     }
 
     private void tuyaLogout(MethodCall call, MethodChannel.Result result) {
-        TYStarter.INSTANCE.logout2(new Function0<Unit>() {
+        TYStarter.INSTANCE.logout(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 //成功

@@ -1,0 +1,109 @@
+// Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
+// accounts and their homes, the signed-in user, activation tokens, the product table, and the
+// devices in range with the Wi-Fi networks each sees and those networks' passwords. Tests and the
+// console feed it (product, device, network); ThingHomeSdk.init starts an empty one.
+package com.calverex.smart.home.sdk;
+
+import com.calverex.smart.android.ble.api.BleScanResponse;
+import com.calverex.smart.android.ble.api.ScanDeviceBean;
+import com.calverex.smart.android.user.bean.User;
+import com.calverex.smart.home.sdk.bean.WiFiInfoBean;
+import com.calverex.smart.sdk.bean.DeviceBean;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+public class ThingCloud {
+    /** A vendor device in range: found by BLE scans; the first one is also the one in AP mode. */
+    public static class Device {
+        final ScanDeviceBean scan;
+        final List<WiFiInfoBean> networks = new ArrayList<>();
+        final Map<String, String> passwords = new HashMap<>();
+        String devId;
+        long homeId;
+
+        Device(ScanDeviceBean scan) {
+            this.scan = scan;
+        }
+
+        /** A network that the device sees, with its password. */
+        public Device network(String ssid, int rssi, String password) {
+            networks.add(new WiFiInfoBean(ssid, rssi));
+            passwords.put(ssid, password);
+            return this;
+        }
+
+        /** The id the cloud gave the device on activation, null before. */
+        public String devId() {
+            return devId;
+        }
+
+        public long homeId() {
+            return homeId;
+        }
+    }
+
+    private static ThingCloud current;
+
+    final Map<String, String> products = new HashMap<>();
+    final Map<String, String> passwords = new HashMap<>();
+    final Map<String, Long> homes = new HashMap<>();
+    final Map<String, Long> tokens = new HashMap<>();
+    final List<Device> inRange = new ArrayList<>();
+    final String securityConfig = UUID.randomUUID().toString();
+    User user;
+    BleScanResponse scan;
+    private long nextId = 1;
+
+    static void start() {
+        current = new ThingCloud();
+    }
+
+    public static ThingCloud get() {
+        return current;
+    }
+
+    public ThingCloud product(String productId, String name) {
+        products.put(productId, name);
+        return this;
+    }
+
+    /** Puts a device in range; a running BLE scan finds it. */
+    public Device device(String id, String uuid, String productId, String mac, String address, int deviceType) {
+        Device d = new Device(new ScanDeviceBean(id, uuid, productId, mac, address, deviceType));
+        inRange.add(d);
+        if (scan != null) scan.onResult(d.scan);
+        return d;
+    }
+
+    long newId() {
+        return nextId++;
+    }
+
+    Device find(String uuid) {
+        for (Device d : inRange) {
+            if (d.scan.getUuid().equals(uuid)) return d;
+        }
+        return null;
+    }
+
+    /** Why the device can't join the network with this token, or null when it can. */
+    String refusal(Device d, String token, String ssid, String pwd) {
+        if (d == null) return "device not in range";
+        if (!tokens.containsKey(token)) return "token invalid";
+        if (!d.passwords.containsKey(ssid)) return "network not found: " + ssid;
+        return Objects.equals(d.passwords.get(ssid), pwd) ? null : "wrong password for " + ssid;
+    }
+
+    /** Binds the device to the token's home. */
+    DeviceBean activate(Device d, String token) {
+        ScanDeviceBean s = d.scan;
+        d.devId = "vdev" + newId();
+        d.homeId = tokens.get(token);
+        return new DeviceBean(d.devId, products.get(s.getProductId()), s.getProductId(), s.getUuid(), s.getMac(), s.getDeviceType());
+    }
+}
