@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.calverex.smart.home.sdk.ThingCloud;
+
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
  *   :listen &lt;channel&gt; [json arguments]    listen to an event channel
  *   :cancel &lt;channel&gt;                     stop listening
  *   :wait &lt;ms&gt;                            let the app run for a while
+ *   :vendor-device &lt;uuid&gt; &lt;mac&gt; &lt;productId&gt; &lt;name&gt; [&lt;ssid&gt; &lt;rssi&gt; &lt;password&gt;]...
+ *                                         put a vendor device in range
  * </pre>
  * Lines starting with # are comments. Run it with the {@code console} script at the project root.
  */
@@ -87,10 +91,22 @@ public class DartConsole {
 
     /** The device stand-ins on this machine, started before MainActivity. */
     private void startDevices() throws Exception {
+        vendorDevice("vu1001 DC:23:4D:00:10:01 pinv1 Hybrid_Inverter Home_WiFi -45 home1234 Shop_WiFi -70 shop5678");
+    }
+
+    /** Puts a vendor device in range: uuid mac productId productName, then ssid rssi password of each network it sees. */
+    private static void vendorDevice(String arguments) {
+        String[] w = arguments.split("\\s+");
+        ThingCloud.Device device = ThingCloud.get().product(w[2], w[3]).device(w[0], w[0], w[2], w[1], w[1], 1);
+        for (int i = 4; i + 2 < w.length; i += 3) {
+            device.network(w[i], Integer.parseInt(w[i + 1]), w[i + 2]);
+        }
+        print("vendor device " + w[0] + " in range");
     }
 
     /** The parts' own console commands. */
     private void addCommands() {
+        commands.put(":vendor-device", DartConsole::vendorDevice);
     }
 
     private void execute(String line) throws Exception {
