@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alpha.device.ble.BleInverterModule;
 import com.calverex.smart.home.sdk.ThingCloud;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -92,6 +93,9 @@ public class DartConsole {
     /** The device stand-ins on this machine, started before MainActivity. */
     private void startDevices() throws Exception {
         vendorDevice("vu1001 DC:23:4D:00:10:01 pinv1 Hybrid_Inverter Home_WiFi -45 home1234 Shop_WiFi -70 shop5678");
+        new BleInverterModule("ET_INV_0001", "3C:71:BF:00:00:01", "INV0001SN", "IC0001", "12345678")
+                .network("Home_WiFi", -45, 3, "home1234").network("Shop_WiFi", -70, 3, "shop5678").inRange();
+        print("ble device 3C:71:BF:00:00:01 in range");
     }
 
     /** Puts a vendor device in range: uuid mac productId productName, then ssid rssi password of each network it sees. */

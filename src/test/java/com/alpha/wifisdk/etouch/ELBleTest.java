@@ -17,7 +17,7 @@ import com.alpha.wifisdk.etouch.callback.GattCallback;
 import com.alpha.wifisdk.etouch.callback.ScanCallback;
 import com.alpha.wifisdk.etouch.wifi.WifiScanResult;
 
-import devices.ble.BleInverterModule;
+import com.alpha.device.ble.BleInverterModule;
 
 import java.util.ArrayList;
 import java.util.List;

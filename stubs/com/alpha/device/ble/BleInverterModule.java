@@ -2,7 +2,7 @@
 // the BluFi-style frames of blufi.etouch.EtouchClient through Robolectric's Bluetooth shadows (scan
 // results, the gatt connection interceptor, discoverable services, incoming characteristic writes):
 // its Wi-Fi scan list, its status, the station configuration and the JSON custom commands.
-package devices.ble;
+package com.alpha.device.ble;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
