@@ -795,6 +795,297 @@ public final class NanopbMain {
      */
     boolean hasTime();
   }
+  public interface SEND_DEBUG_RUN_DATAOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SEND_DEBUG_RUN_DATA)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    boolean hasSN();
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    String getSN();
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getSNBytes();
+
+    /**
+     * <code>optional uint32 Time = 2;</code>
+     */
+    boolean hasTime();
+
+    /**
+     * <code>optional uint32 Time = 2;</code>
+     */
+    int getTime();
+
+    /**
+     * <code>optional sint32 GridMPa = 3;</code>
+     */
+    boolean hasGridMPa();
+
+    /**
+     * <code>optional sint32 GridMPa = 3;</code>
+     */
+    int getGridMPa();
+
+    /**
+     * <code>optional sint32 GridMPb = 4;</code>
+     */
+    boolean hasGridMPb();
+
+    /**
+     * <code>optional sint32 GridMPb = 4;</code>
+     */
+    int getGridMPb();
+
+    /**
+     * <code>optional sint32 GridMPc = 5;</code>
+     */
+    boolean hasGridMPc();
+
+    /**
+     * <code>optional sint32 GridMPc = 5;</code>
+     */
+    int getGridMPc();
+
+    /**
+     * <code>optional float GridMUa = 6;</code>
+     */
+    boolean hasGridMUa();
+
+    /**
+     * <code>optional float GridMUa = 6;</code>
+     */
+    float getGridMUa();
+
+    /**
+     * <code>optional float GridMUb = 7;</code>
+     */
+    boolean hasGridMUb();
+
+    /**
+     * <code>optional float GridMUb = 7;</code>
+     */
+    float getGridMUb();
+
+    /**
+     * <code>optional float GridMUc = 8;</code>
+     */
+    boolean hasGridMUc();
+
+    /**
+     * <code>optional float GridMUc = 8;</code>
+     */
+    float getGridMUc();
+
+    /**
+     * <code>optional float GridMIa = 9;</code>
+     */
+    boolean hasGridMIa();
+
+    /**
+     * <code>optional float GridMIa = 9;</code>
+     */
+    float getGridMIa();
+
+    /**
+     * <code>optional float GridMIb = 10;</code>
+     */
+    boolean hasGridMIb();
+
+    /**
+     * <code>optional float GridMIb = 10;</code>
+     */
+    float getGridMIb();
+
+    /**
+     * <code>optional float GridMIc = 11;</code>
+     */
+    boolean hasGridMIc();
+
+    /**
+     * <code>optional float GridMIc = 11;</code>
+     */
+    float getGridMIc();
+
+    /**
+     * <code>optional sint32 PVMPa = 12;</code>
+     */
+    boolean hasPVMPa();
+
+    /**
+     * <code>optional sint32 PVMPa = 12;</code>
+     */
+    int getPVMPa();
+
+    /**
+     * <code>optional sint32 PVMPb = 13;</code>
+     */
+    boolean hasPVMPb();
+
+    /**
+     * <code>optional sint32 PVMPb = 13;</code>
+     */
+    int getPVMPb();
+
+    /**
+     * <code>optional sint32 PVMPc = 14;</code>
+     */
+    boolean hasPVMPc();
+
+    /**
+     * <code>optional sint32 PVMPc = 14;</code>
+     */
+    int getPVMPc();
+
+    /**
+     * <code>optional float PVMUa = 15;</code>
+     */
+    boolean hasPVMUa();
+
+    /**
+     * <code>optional float PVMUa = 15;</code>
+     */
+    float getPVMUa();
+
+    /**
+     * <code>optional float PVMUb = 16;</code>
+     */
+    boolean hasPVMUb();
+
+    /**
+     * <code>optional float PVMUb = 16;</code>
+     */
+    float getPVMUb();
+
+    /**
+     * <code>optional float PVMUc = 17;</code>
+     */
+    boolean hasPVMUc();
+
+    /**
+     * <code>optional float PVMUc = 17;</code>
+     */
+    float getPVMUc();
+
+    /**
+     * <code>optional float PVMIa = 18;</code>
+     */
+    boolean hasPVMIa();
+
+    /**
+     * <code>optional float PVMIa = 18;</code>
+     */
+    float getPVMIa();
+
+    /**
+     * <code>optional float PVMIb = 19;</code>
+     */
+    boolean hasPVMIb();
+
+    /**
+     * <code>optional float PVMIb = 19;</code>
+     */
+    float getPVMIb();
+
+    /**
+     * <code>optional float PVMIc = 20;</code>
+     */
+    boolean hasPVMIc();
+
+    /**
+     * <code>optional float PVMIc = 20;</code>
+     */
+    float getPVMIc();
+
+    /**
+     * <code>optional uint32 InvWorkMode = 21;</code>
+     */
+    boolean hasInvWorkMode();
+
+    /**
+     * <code>optional uint32 InvWorkMode = 21;</code>
+     */
+    int getInvWorkMode();
+
+    /**
+     * <code>optional bool DispatchSwitch = 22;</code>
+     */
+    boolean hasDispatchSwitch();
+
+    /**
+     * <code>optional bool DispatchSwitch = 22;</code>
+     */
+    boolean getDispatchSwitch();
+
+    /**
+     * <code>optional sint32 Pdispatch = 23;</code>
+     */
+    boolean hasPdispatch();
+
+    /**
+     * <code>optional sint32 Pdispatch = 23;</code>
+     */
+    int getPdispatch();
+
+    /**
+     * <code>optional uint32 DispatchSoc = 24;</code>
+     */
+    boolean hasDispatchSoc();
+
+    /**
+     * <code>optional uint32 DispatchSoc = 24;</code>
+     */
+    int getDispatchSoc();
+
+    /**
+     * <code>optional uint32 DispatchMode = 25;</code>
+     */
+    boolean hasDispatchMode();
+
+    /**
+     * <code>optional uint32 DispatchMode = 25;</code>
+     */
+    int getDispatchMode();
+
+    /**
+     * <code>optional uint32 DispatchMPPT = 26;</code>
+     */
+    boolean hasDispatchMPPT();
+
+    /**
+     * <code>optional uint32 DispatchMPPT = 26;</code>
+     */
+    int getDispatchMPPT();
+
+    /**
+     * <code>optional float BatV = 27;</code>
+     */
+    boolean hasBatV();
+
+    /**
+     * <code>optional float BatV = 27;</code>
+     */
+    float getBatV();
+
+    /**
+     * <code>optional float InvBatV = 28;</code>
+     */
+    boolean hasInvBatV();
+
+    /**
+     * <code>optional float InvBatV = 28;</code>
+     */
+    float getInvBatV();
+  }
+
 
   /**
    * Protobuf type {@code SEND_DEBUG_RUN_DATA}
@@ -2060,7 +2351,1245 @@ public final class NanopbMain {
       DEFAULT_INSTANCE.makeImmutable();
     }
     private static volatile Parser<SEND_DEBUG_RUN_DATA> PARSER = null;
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          SEND_DEBUG_RUN_DATA, SEND_DEBUG_RUN_DATA.Builder> implements
+        SEND_DEBUG_RUN_DATAOrBuilder {
+      // Construct using SEND_DEBUG_RUN_DATA.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public boolean hasSN() {
+        return instance.hasSN();
+      }
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public String getSN() {
+        return instance.getSN();
+      }
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public com.google.protobuf.ByteString getSNBytes() {
+        return instance.getSNBytes();
+      }
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder setSN(String value) {
+        copyOnWrite();
+        instance.setSN(value);
+        return this;
+      }
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder clearSN() {
+        copyOnWrite();
+        instance.clearSN();
+        return this;
+      }
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder setSNBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSNBytes(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public int getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public Builder setTime(int value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPa = 3;</code>
+       */
+      public boolean hasGridMPa() {
+        return instance.hasGridMPa();
+      }
+      /**
+       * <code>optional sint32 GridMPa = 3;</code>
+       */
+      public int getGridMPa() {
+        return instance.getGridMPa();
+      }
+      /**
+       * <code>optional sint32 GridMPa = 3;</code>
+       */
+      public Builder setGridMPa(int value) {
+        copyOnWrite();
+        instance.setGridMPa(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPa = 3;</code>
+       */
+      public Builder clearGridMPa() {
+        copyOnWrite();
+        instance.clearGridMPa();
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPb = 4;</code>
+       */
+      public boolean hasGridMPb() {
+        return instance.hasGridMPb();
+      }
+      /**
+       * <code>optional sint32 GridMPb = 4;</code>
+       */
+      public int getGridMPb() {
+        return instance.getGridMPb();
+      }
+      /**
+       * <code>optional sint32 GridMPb = 4;</code>
+       */
+      public Builder setGridMPb(int value) {
+        copyOnWrite();
+        instance.setGridMPb(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPb = 4;</code>
+       */
+      public Builder clearGridMPb() {
+        copyOnWrite();
+        instance.clearGridMPb();
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPc = 5;</code>
+       */
+      public boolean hasGridMPc() {
+        return instance.hasGridMPc();
+      }
+      /**
+       * <code>optional sint32 GridMPc = 5;</code>
+       */
+      public int getGridMPc() {
+        return instance.getGridMPc();
+      }
+      /**
+       * <code>optional sint32 GridMPc = 5;</code>
+       */
+      public Builder setGridMPc(int value) {
+        copyOnWrite();
+        instance.setGridMPc(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 GridMPc = 5;</code>
+       */
+      public Builder clearGridMPc() {
+        copyOnWrite();
+        instance.clearGridMPc();
+        return this;
+      }
+      /**
+       * <code>optional float GridMUa = 6;</code>
+       */
+      public boolean hasGridMUa() {
+        return instance.hasGridMUa();
+      }
+      /**
+       * <code>optional float GridMUa = 6;</code>
+       */
+      public float getGridMUa() {
+        return instance.getGridMUa();
+      }
+      /**
+       * <code>optional float GridMUa = 6;</code>
+       */
+      public Builder setGridMUa(float value) {
+        copyOnWrite();
+        instance.setGridMUa(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMUa = 6;</code>
+       */
+      public Builder clearGridMUa() {
+        copyOnWrite();
+        instance.clearGridMUa();
+        return this;
+      }
+      /**
+       * <code>optional float GridMUb = 7;</code>
+       */
+      public boolean hasGridMUb() {
+        return instance.hasGridMUb();
+      }
+      /**
+       * <code>optional float GridMUb = 7;</code>
+       */
+      public float getGridMUb() {
+        return instance.getGridMUb();
+      }
+      /**
+       * <code>optional float GridMUb = 7;</code>
+       */
+      public Builder setGridMUb(float value) {
+        copyOnWrite();
+        instance.setGridMUb(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMUb = 7;</code>
+       */
+      public Builder clearGridMUb() {
+        copyOnWrite();
+        instance.clearGridMUb();
+        return this;
+      }
+      /**
+       * <code>optional float GridMUc = 8;</code>
+       */
+      public boolean hasGridMUc() {
+        return instance.hasGridMUc();
+      }
+      /**
+       * <code>optional float GridMUc = 8;</code>
+       */
+      public float getGridMUc() {
+        return instance.getGridMUc();
+      }
+      /**
+       * <code>optional float GridMUc = 8;</code>
+       */
+      public Builder setGridMUc(float value) {
+        copyOnWrite();
+        instance.setGridMUc(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMUc = 8;</code>
+       */
+      public Builder clearGridMUc() {
+        copyOnWrite();
+        instance.clearGridMUc();
+        return this;
+      }
+      /**
+       * <code>optional float GridMIa = 9;</code>
+       */
+      public boolean hasGridMIa() {
+        return instance.hasGridMIa();
+      }
+      /**
+       * <code>optional float GridMIa = 9;</code>
+       */
+      public float getGridMIa() {
+        return instance.getGridMIa();
+      }
+      /**
+       * <code>optional float GridMIa = 9;</code>
+       */
+      public Builder setGridMIa(float value) {
+        copyOnWrite();
+        instance.setGridMIa(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMIa = 9;</code>
+       */
+      public Builder clearGridMIa() {
+        copyOnWrite();
+        instance.clearGridMIa();
+        return this;
+      }
+      /**
+       * <code>optional float GridMIb = 10;</code>
+       */
+      public boolean hasGridMIb() {
+        return instance.hasGridMIb();
+      }
+      /**
+       * <code>optional float GridMIb = 10;</code>
+       */
+      public float getGridMIb() {
+        return instance.getGridMIb();
+      }
+      /**
+       * <code>optional float GridMIb = 10;</code>
+       */
+      public Builder setGridMIb(float value) {
+        copyOnWrite();
+        instance.setGridMIb(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMIb = 10;</code>
+       */
+      public Builder clearGridMIb() {
+        copyOnWrite();
+        instance.clearGridMIb();
+        return this;
+      }
+      /**
+       * <code>optional float GridMIc = 11;</code>
+       */
+      public boolean hasGridMIc() {
+        return instance.hasGridMIc();
+      }
+      /**
+       * <code>optional float GridMIc = 11;</code>
+       */
+      public float getGridMIc() {
+        return instance.getGridMIc();
+      }
+      /**
+       * <code>optional float GridMIc = 11;</code>
+       */
+      public Builder setGridMIc(float value) {
+        copyOnWrite();
+        instance.setGridMIc(value);
+        return this;
+      }
+      /**
+       * <code>optional float GridMIc = 11;</code>
+       */
+      public Builder clearGridMIc() {
+        copyOnWrite();
+        instance.clearGridMIc();
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPa = 12;</code>
+       */
+      public boolean hasPVMPa() {
+        return instance.hasPVMPa();
+      }
+      /**
+       * <code>optional sint32 PVMPa = 12;</code>
+       */
+      public int getPVMPa() {
+        return instance.getPVMPa();
+      }
+      /**
+       * <code>optional sint32 PVMPa = 12;</code>
+       */
+      public Builder setPVMPa(int value) {
+        copyOnWrite();
+        instance.setPVMPa(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPa = 12;</code>
+       */
+      public Builder clearPVMPa() {
+        copyOnWrite();
+        instance.clearPVMPa();
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPb = 13;</code>
+       */
+      public boolean hasPVMPb() {
+        return instance.hasPVMPb();
+      }
+      /**
+       * <code>optional sint32 PVMPb = 13;</code>
+       */
+      public int getPVMPb() {
+        return instance.getPVMPb();
+      }
+      /**
+       * <code>optional sint32 PVMPb = 13;</code>
+       */
+      public Builder setPVMPb(int value) {
+        copyOnWrite();
+        instance.setPVMPb(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPb = 13;</code>
+       */
+      public Builder clearPVMPb() {
+        copyOnWrite();
+        instance.clearPVMPb();
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPc = 14;</code>
+       */
+      public boolean hasPVMPc() {
+        return instance.hasPVMPc();
+      }
+      /**
+       * <code>optional sint32 PVMPc = 14;</code>
+       */
+      public int getPVMPc() {
+        return instance.getPVMPc();
+      }
+      /**
+       * <code>optional sint32 PVMPc = 14;</code>
+       */
+      public Builder setPVMPc(int value) {
+        copyOnWrite();
+        instance.setPVMPc(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 PVMPc = 14;</code>
+       */
+      public Builder clearPVMPc() {
+        copyOnWrite();
+        instance.clearPVMPc();
+        return this;
+      }
+      /**
+       * <code>optional float PVMUa = 15;</code>
+       */
+      public boolean hasPVMUa() {
+        return instance.hasPVMUa();
+      }
+      /**
+       * <code>optional float PVMUa = 15;</code>
+       */
+      public float getPVMUa() {
+        return instance.getPVMUa();
+      }
+      /**
+       * <code>optional float PVMUa = 15;</code>
+       */
+      public Builder setPVMUa(float value) {
+        copyOnWrite();
+        instance.setPVMUa(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMUa = 15;</code>
+       */
+      public Builder clearPVMUa() {
+        copyOnWrite();
+        instance.clearPVMUa();
+        return this;
+      }
+      /**
+       * <code>optional float PVMUb = 16;</code>
+       */
+      public boolean hasPVMUb() {
+        return instance.hasPVMUb();
+      }
+      /**
+       * <code>optional float PVMUb = 16;</code>
+       */
+      public float getPVMUb() {
+        return instance.getPVMUb();
+      }
+      /**
+       * <code>optional float PVMUb = 16;</code>
+       */
+      public Builder setPVMUb(float value) {
+        copyOnWrite();
+        instance.setPVMUb(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMUb = 16;</code>
+       */
+      public Builder clearPVMUb() {
+        copyOnWrite();
+        instance.clearPVMUb();
+        return this;
+      }
+      /**
+       * <code>optional float PVMUc = 17;</code>
+       */
+      public boolean hasPVMUc() {
+        return instance.hasPVMUc();
+      }
+      /**
+       * <code>optional float PVMUc = 17;</code>
+       */
+      public float getPVMUc() {
+        return instance.getPVMUc();
+      }
+      /**
+       * <code>optional float PVMUc = 17;</code>
+       */
+      public Builder setPVMUc(float value) {
+        copyOnWrite();
+        instance.setPVMUc(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMUc = 17;</code>
+       */
+      public Builder clearPVMUc() {
+        copyOnWrite();
+        instance.clearPVMUc();
+        return this;
+      }
+      /**
+       * <code>optional float PVMIa = 18;</code>
+       */
+      public boolean hasPVMIa() {
+        return instance.hasPVMIa();
+      }
+      /**
+       * <code>optional float PVMIa = 18;</code>
+       */
+      public float getPVMIa() {
+        return instance.getPVMIa();
+      }
+      /**
+       * <code>optional float PVMIa = 18;</code>
+       */
+      public Builder setPVMIa(float value) {
+        copyOnWrite();
+        instance.setPVMIa(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMIa = 18;</code>
+       */
+      public Builder clearPVMIa() {
+        copyOnWrite();
+        instance.clearPVMIa();
+        return this;
+      }
+      /**
+       * <code>optional float PVMIb = 19;</code>
+       */
+      public boolean hasPVMIb() {
+        return instance.hasPVMIb();
+      }
+      /**
+       * <code>optional float PVMIb = 19;</code>
+       */
+      public float getPVMIb() {
+        return instance.getPVMIb();
+      }
+      /**
+       * <code>optional float PVMIb = 19;</code>
+       */
+      public Builder setPVMIb(float value) {
+        copyOnWrite();
+        instance.setPVMIb(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMIb = 19;</code>
+       */
+      public Builder clearPVMIb() {
+        copyOnWrite();
+        instance.clearPVMIb();
+        return this;
+      }
+      /**
+       * <code>optional float PVMIc = 20;</code>
+       */
+      public boolean hasPVMIc() {
+        return instance.hasPVMIc();
+      }
+      /**
+       * <code>optional float PVMIc = 20;</code>
+       */
+      public float getPVMIc() {
+        return instance.getPVMIc();
+      }
+      /**
+       * <code>optional float PVMIc = 20;</code>
+       */
+      public Builder setPVMIc(float value) {
+        copyOnWrite();
+        instance.setPVMIc(value);
+        return this;
+      }
+      /**
+       * <code>optional float PVMIc = 20;</code>
+       */
+      public Builder clearPVMIc() {
+        copyOnWrite();
+        instance.clearPVMIc();
+        return this;
+      }
+      /**
+       * <code>optional uint32 InvWorkMode = 21;</code>
+       */
+      public boolean hasInvWorkMode() {
+        return instance.hasInvWorkMode();
+      }
+      /**
+       * <code>optional uint32 InvWorkMode = 21;</code>
+       */
+      public int getInvWorkMode() {
+        return instance.getInvWorkMode();
+      }
+      /**
+       * <code>optional uint32 InvWorkMode = 21;</code>
+       */
+      public Builder setInvWorkMode(int value) {
+        copyOnWrite();
+        instance.setInvWorkMode(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 InvWorkMode = 21;</code>
+       */
+      public Builder clearInvWorkMode() {
+        copyOnWrite();
+        instance.clearInvWorkMode();
+        return this;
+      }
+      /**
+       * <code>optional bool DispatchSwitch = 22;</code>
+       */
+      public boolean hasDispatchSwitch() {
+        return instance.hasDispatchSwitch();
+      }
+      /**
+       * <code>optional bool DispatchSwitch = 22;</code>
+       */
+      public boolean getDispatchSwitch() {
+        return instance.getDispatchSwitch();
+      }
+      /**
+       * <code>optional bool DispatchSwitch = 22;</code>
+       */
+      public Builder setDispatchSwitch(boolean value) {
+        copyOnWrite();
+        instance.setDispatchSwitch(value);
+        return this;
+      }
+      /**
+       * <code>optional bool DispatchSwitch = 22;</code>
+       */
+      public Builder clearDispatchSwitch() {
+        copyOnWrite();
+        instance.clearDispatchSwitch();
+        return this;
+      }
+      /**
+       * <code>optional sint32 Pdispatch = 23;</code>
+       */
+      public boolean hasPdispatch() {
+        return instance.hasPdispatch();
+      }
+      /**
+       * <code>optional sint32 Pdispatch = 23;</code>
+       */
+      public int getPdispatch() {
+        return instance.getPdispatch();
+      }
+      /**
+       * <code>optional sint32 Pdispatch = 23;</code>
+       */
+      public Builder setPdispatch(int value) {
+        copyOnWrite();
+        instance.setPdispatch(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 Pdispatch = 23;</code>
+       */
+      public Builder clearPdispatch() {
+        copyOnWrite();
+        instance.clearPdispatch();
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchSoc = 24;</code>
+       */
+      public boolean hasDispatchSoc() {
+        return instance.hasDispatchSoc();
+      }
+      /**
+       * <code>optional uint32 DispatchSoc = 24;</code>
+       */
+      public int getDispatchSoc() {
+        return instance.getDispatchSoc();
+      }
+      /**
+       * <code>optional uint32 DispatchSoc = 24;</code>
+       */
+      public Builder setDispatchSoc(int value) {
+        copyOnWrite();
+        instance.setDispatchSoc(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchSoc = 24;</code>
+       */
+      public Builder clearDispatchSoc() {
+        copyOnWrite();
+        instance.clearDispatchSoc();
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchMode = 25;</code>
+       */
+      public boolean hasDispatchMode() {
+        return instance.hasDispatchMode();
+      }
+      /**
+       * <code>optional uint32 DispatchMode = 25;</code>
+       */
+      public int getDispatchMode() {
+        return instance.getDispatchMode();
+      }
+      /**
+       * <code>optional uint32 DispatchMode = 25;</code>
+       */
+      public Builder setDispatchMode(int value) {
+        copyOnWrite();
+        instance.setDispatchMode(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchMode = 25;</code>
+       */
+      public Builder clearDispatchMode() {
+        copyOnWrite();
+        instance.clearDispatchMode();
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchMPPT = 26;</code>
+       */
+      public boolean hasDispatchMPPT() {
+        return instance.hasDispatchMPPT();
+      }
+      /**
+       * <code>optional uint32 DispatchMPPT = 26;</code>
+       */
+      public int getDispatchMPPT() {
+        return instance.getDispatchMPPT();
+      }
+      /**
+       * <code>optional uint32 DispatchMPPT = 26;</code>
+       */
+      public Builder setDispatchMPPT(int value) {
+        copyOnWrite();
+        instance.setDispatchMPPT(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 DispatchMPPT = 26;</code>
+       */
+      public Builder clearDispatchMPPT() {
+        copyOnWrite();
+        instance.clearDispatchMPPT();
+        return this;
+      }
+      /**
+       * <code>optional float BatV = 27;</code>
+       */
+      public boolean hasBatV() {
+        return instance.hasBatV();
+      }
+      /**
+       * <code>optional float BatV = 27;</code>
+       */
+      public float getBatV() {
+        return instance.getBatV();
+      }
+      /**
+       * <code>optional float BatV = 27;</code>
+       */
+      public Builder setBatV(float value) {
+        copyOnWrite();
+        instance.setBatV(value);
+        return this;
+      }
+      /**
+       * <code>optional float BatV = 27;</code>
+       */
+      public Builder clearBatV() {
+        copyOnWrite();
+        instance.clearBatV();
+        return this;
+      }
+      /**
+       * <code>optional float InvBatV = 28;</code>
+       */
+      public boolean hasInvBatV() {
+        return instance.hasInvBatV();
+      }
+      /**
+       * <code>optional float InvBatV = 28;</code>
+       */
+      public float getInvBatV() {
+        return instance.getInvBatV();
+      }
+      /**
+       * <code>optional float InvBatV = 28;</code>
+       */
+      public Builder setInvBatV(float value) {
+        copyOnWrite();
+        instance.setInvBatV(value);
+        return this;
+      }
+      /**
+       * <code>optional float InvBatV = 28;</code>
+       */
+      public Builder clearInvBatV() {
+        copyOnWrite();
+        instance.clearInvBatV();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:SEND_DEBUG_RUN_DATA)
+    }
   }
+  public interface SEND_GENERATOR_DATAOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SEND_GENERATOR_DATA)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    boolean hasSN();
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    String getSN();
+
+    /**
+     * <code>optional string SN = 1;</code>
+     */
+    com.google.protobuf.ByteString
+        getSNBytes();
+
+    /**
+     * <code>optional uint32 Time = 2;</code>
+     */
+    boolean hasTime();
+
+    /**
+     * <code>optional uint32 Time = 2;</code>
+     */
+    int getTime();
+
+    /**
+     * <code>optional uint32 Gctype = 3;</code>
+     */
+    boolean hasGctype();
+
+    /**
+     * <code>optional uint32 Gctype = 3;</code>
+     */
+    int getGctype();
+
+    /**
+     * <code>optional float GenFreq = 4;</code>
+     */
+    boolean hasGenFreq();
+
+    /**
+     * <code>optional float GenFreq = 4;</code>
+     */
+    float getGenFreq();
+
+    /**
+     * <code>optional float GenUa = 5;</code>
+     */
+    boolean hasGenUa();
+
+    /**
+     * <code>optional float GenUa = 5;</code>
+     */
+    float getGenUa();
+
+    /**
+     * <code>optional float GenUb = 6;</code>
+     */
+    boolean hasGenUb();
+
+    /**
+     * <code>optional float GenUb = 6;</code>
+     */
+    float getGenUb();
+
+    /**
+     * <code>optional float GenUc = 7;</code>
+     */
+    boolean hasGenUc();
+
+    /**
+     * <code>optional float GenUc = 7;</code>
+     */
+    float getGenUc();
+
+    /**
+     * <code>optional float GenUab = 8;</code>
+     */
+    boolean hasGenUab();
+
+    /**
+     * <code>optional float GenUab = 8;</code>
+     */
+    float getGenUab();
+
+    /**
+     * <code>optional float GenUbc = 9;</code>
+     */
+    boolean hasGenUbc();
+
+    /**
+     * <code>optional float GenUbc = 9;</code>
+     */
+    float getGenUbc();
+
+    /**
+     * <code>optional float GenUca = 10;</code>
+     */
+    boolean hasGenUca();
+
+    /**
+     * <code>optional float GenUca = 10;</code>
+     */
+    float getGenUca();
+
+    /**
+     * <code>optional float GenIa = 11;</code>
+     */
+    boolean hasGenIa();
+
+    /**
+     * <code>optional float GenIa = 11;</code>
+     */
+    float getGenIa();
+
+    /**
+     * <code>optional float GenIb = 12;</code>
+     */
+    boolean hasGenIb();
+
+    /**
+     * <code>optional float GenIb = 12;</code>
+     */
+    float getGenIb();
+
+    /**
+     * <code>optional float GenIc = 13;</code>
+     */
+    boolean hasGenIc();
+
+    /**
+     * <code>optional float GenIc = 13;</code>
+     */
+    float getGenIc();
+
+    /**
+     * <code>optional float GenIn = 14;</code>
+     */
+    boolean hasGenIn();
+
+    /**
+     * <code>optional float GenIn = 14;</code>
+     */
+    float getGenIn();
+
+    /**
+     * <code>optional float GCpfL1 = 15;</code>
+     */
+    boolean hasGCpfL1();
+
+    /**
+     * <code>optional float GCpfL1 = 15;</code>
+     */
+    float getGCpfL1();
+
+    /**
+     * <code>optional float GCpfL2 = 16;</code>
+     */
+    boolean hasGCpfL2();
+
+    /**
+     * <code>optional float GCpfL2 = 16;</code>
+     */
+    float getGCpfL2();
+
+    /**
+     * <code>optional float GCpfL3 = 17;</code>
+     */
+    boolean hasGCpfL3();
+
+    /**
+     * <code>optional float GCpfL3 = 17;</code>
+     */
+    float getGCpfL3();
+
+    /**
+     * <code>optional float GCpfAverage = 18;</code>
+     */
+    boolean hasGCpfAverage();
+
+    /**
+     * <code>optional float GCpfAverage = 18;</code>
+     */
+    float getGCpfAverage();
+
+    /**
+     * <code>optional sint32 GenPa = 19;</code>
+     */
+    boolean hasGenPa();
+
+    /**
+     * <code>optional sint32 GenPa = 19;</code>
+     */
+    int getGenPa();
+
+    /**
+     * <code>optional sint32 GenPb = 20;</code>
+     */
+    boolean hasGenPb();
+
+    /**
+     * <code>optional sint32 GenPb = 20;</code>
+     */
+    int getGenPb();
+
+    /**
+     * <code>optional sint32 GenPc = 21;</code>
+     */
+    boolean hasGenPc();
+
+    /**
+     * <code>optional sint32 GenPc = 21;</code>
+     */
+    int getGenPc();
+
+    /**
+     * <code>optional float EngineBatteryVoltage = 22;</code>
+     */
+    boolean hasEngineBatteryVoltage();
+
+    /**
+     * <code>optional float EngineBatteryVoltage = 22;</code>
+     */
+    float getEngineBatteryVoltage();
+
+    /**
+     * <code>optional float FuelEfficienc = 23;</code>
+     */
+    boolean hasFuelEfficienc();
+
+    /**
+     * <code>optional float FuelEfficienc = 23;</code>
+     */
+    float getFuelEfficienc();
+
+    /**
+     * <code>optional uint32 FuelLevel = 24;</code>
+     */
+    boolean hasFuelLevel();
+
+    /**
+     * <code>optional uint32 FuelLevel = 24;</code>
+     */
+    int getFuelLevel();
+
+    /**
+     * <code>optional uint32 OilPressure = 25;</code>
+     */
+    boolean hasOilPressure();
+
+    /**
+     * <code>optional uint32 OilPressure = 25;</code>
+     */
+    int getOilPressure();
+
+    /**
+     * <code>optional float CoolantTemp = 26;</code>
+     */
+    boolean hasCoolantTemp();
+
+    /**
+     * <code>optional float CoolantTemp = 26;</code>
+     */
+    float getCoolantTemp();
+
+    /**
+     * <code>optional uint32 EngineSpeed = 27;</code>
+     */
+    boolean hasEngineSpeed();
+
+    /**
+     * <code>optional uint32 EngineSpeed = 27;</code>
+     */
+    int getEngineSpeed();
+
+    /**
+     * <code>optional float GeneratorPenergy = 28;</code>
+     */
+    boolean hasGeneratorPenergy();
+
+    /**
+     * <code>optional float GeneratorPenergy = 28;</code>
+     */
+    float getGeneratorPenergy();
+
+    /**
+     * <code>optional float GeneratorEnergy = 29;</code>
+     */
+    boolean hasGeneratorEnergy();
+
+    /**
+     * <code>optional float GeneratorEnergy = 29;</code>
+     */
+    float getGeneratorEnergy();
+
+    /**
+     * <code>optional float FuelConsumption = 30;</code>
+     */
+    boolean hasFuelConsumption();
+
+    /**
+     * <code>optional float FuelConsumption = 30;</code>
+     */
+    float getFuelConsumption();
+
+    /**
+     * <code>optional uint32 FueUsed = 31;</code>
+     */
+    boolean hasFueUsed();
+
+    /**
+     * <code>optional uint32 FueUsed = 31;</code>
+     */
+    int getFueUsed();
+
+    /**
+     * <code>optional uint32 EngineRunTime = 32;</code>
+     */
+    boolean hasEngineRunTime();
+
+    /**
+     * <code>optional uint32 EngineRunTime = 32;</code>
+     */
+    int getEngineRunTime();
+
+    /**
+     * <code>optional uint32 NumbeOfStarts = 33;</code>
+     */
+    boolean hasNumbeOfStarts();
+
+    /**
+     * <code>optional uint32 NumbeOfStarts = 33;</code>
+     */
+    int getNumbeOfStarts();
+
+    /**
+     * <code>optional uint32 TripFuel = 34;</code>
+     */
+    boolean hasTripFuel();
+
+    /**
+     * <code>optional uint32 TripFuel = 34;</code>
+     */
+    int getTripFuel();
+
+    /**
+     * <code>optional uint32 EngineOperatingState = 35;</code>
+     */
+    boolean hasEngineOperatingState();
+
+    /**
+     * <code>optional uint32 EngineOperatingState = 35;</code>
+     */
+    int getEngineOperatingState();
+
+    /**
+     * <code>optional uint32 NextMaintenanceTime = 36;</code>
+     */
+    boolean hasNextMaintenanceTime();
+
+    /**
+     * <code>optional uint32 NextMaintenanceTime = 36;</code>
+     */
+    int getNextMaintenanceTime();
+
+    /**
+     * <code>optional uint32 AirConStartFlag = 37;</code>
+     */
+    boolean hasAirConStartFlag();
+
+    /**
+     * <code>optional uint32 AirConStartFlag = 37;</code>
+     */
+    int getAirConStartFlag();
+
+    /**
+     * <code>optional uint32 EngineWarning = 38;</code>
+     */
+    boolean hasEngineWarning();
+
+    /**
+     * <code>optional uint32 EngineWarning = 38;</code>
+     */
+    int getEngineWarning();
+
+    /**
+     * <code>optional uint32 EngineShutdown = 39;</code>
+     */
+    boolean hasEngineShutdown();
+
+    /**
+     * <code>optional uint32 EngineShutdown = 39;</code>
+     */
+    int getEngineShutdown();
+
+    /**
+     * <code>optional uint32 EngineElectricaTrip = 40;</code>
+     */
+    boolean hasEngineElectricaTrip();
+
+    /**
+     * <code>optional uint32 EngineElectricaTrip = 40;</code>
+     */
+    int getEngineElectricaTrip();
+
+    /**
+     * <code>repeated uint32 Alarm = 41;</code>
+     */
+    java.util.List<Integer> getAlarmList();
+
+    /**
+     * <code>repeated uint32 Alarm = 41;</code>
+     */
+    int getAlarmCount();
+
+    /**
+     * <code>repeated uint32 Alarm = 41;</code>
+     */
+    int getAlarm(int index);
+  }
+
 
   /**
    * Lite protobuf message for one generator data report. Fields 1 to 40 are optional scalars with
@@ -3002,6 +4531,1129 @@ public final class NanopbMain {
       public Builder clearGenIn() {
         copyOnWrite();
         instance.clearGenIn();
+        return this;
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public boolean hasSN() {
+        return instance.hasSN();
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public String getSN() {
+        return instance.getSN();
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public com.google.protobuf.ByteString getSNBytes() {
+        return instance.getSNBytes();
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder setSN(String value) {
+        copyOnWrite();
+        instance.setSN(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder clearSN() {
+        copyOnWrite();
+        instance.clearSN();
+        return this;
+      }
+
+      /**
+       * <code>optional string SN = 1;</code>
+       */
+      public Builder setSNBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSNBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public int getTime() {
+        return instance.getTime();
+      }
+
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public Builder setTime(int value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 Time = 2;</code>
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 Gctype = 3;</code>
+       */
+      public boolean hasGctype() {
+        return instance.hasGctype();
+      }
+
+      /**
+       * <code>optional uint32 Gctype = 3;</code>
+       */
+      public int getGctype() {
+        return instance.getGctype();
+      }
+
+      /**
+       * <code>optional uint32 Gctype = 3;</code>
+       */
+      public Builder setGctype(int value) {
+        copyOnWrite();
+        instance.setGctype(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenFreq = 4;</code>
+       */
+      public boolean hasGenFreq() {
+        return instance.hasGenFreq();
+      }
+
+      /**
+       * <code>optional float GenFreq = 4;</code>
+       */
+      public float getGenFreq() {
+        return instance.getGenFreq();
+      }
+
+      /**
+       * <code>optional float GenFreq = 4;</code>
+       */
+      public Builder setGenFreq(float value) {
+        copyOnWrite();
+        instance.setGenFreq(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUa = 5;</code>
+       */
+      public boolean hasGenUa() {
+        return instance.hasGenUa();
+      }
+
+      /**
+       * <code>optional float GenUa = 5;</code>
+       */
+      public float getGenUa() {
+        return instance.getGenUa();
+      }
+
+      /**
+       * <code>optional float GenUa = 5;</code>
+       */
+      public Builder setGenUa(float value) {
+        copyOnWrite();
+        instance.setGenUa(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUa = 5;</code>
+       */
+      public Builder clearGenUa() {
+        copyOnWrite();
+        instance.clearGenUa();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUb = 6;</code>
+       */
+      public boolean hasGenUb() {
+        return instance.hasGenUb();
+      }
+
+      /**
+       * <code>optional float GenUb = 6;</code>
+       */
+      public float getGenUb() {
+        return instance.getGenUb();
+      }
+
+      /**
+       * <code>optional float GenUb = 6;</code>
+       */
+      public Builder setGenUb(float value) {
+        copyOnWrite();
+        instance.setGenUb(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUb = 6;</code>
+       */
+      public Builder clearGenUb() {
+        copyOnWrite();
+        instance.clearGenUb();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUc = 7;</code>
+       */
+      public boolean hasGenUc() {
+        return instance.hasGenUc();
+      }
+
+      /**
+       * <code>optional float GenUc = 7;</code>
+       */
+      public float getGenUc() {
+        return instance.getGenUc();
+      }
+
+      /**
+       * <code>optional float GenUc = 7;</code>
+       */
+      public Builder setGenUc(float value) {
+        copyOnWrite();
+        instance.setGenUc(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUc = 7;</code>
+       */
+      public Builder clearGenUc() {
+        copyOnWrite();
+        instance.clearGenUc();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUab = 8;</code>
+       */
+      public boolean hasGenUab() {
+        return instance.hasGenUab();
+      }
+
+      /**
+       * <code>optional float GenUab = 8;</code>
+       */
+      public float getGenUab() {
+        return instance.getGenUab();
+      }
+
+      /**
+       * <code>optional float GenUab = 8;</code>
+       */
+      public Builder setGenUab(float value) {
+        copyOnWrite();
+        instance.setGenUab(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUab = 8;</code>
+       */
+      public Builder clearGenUab() {
+        copyOnWrite();
+        instance.clearGenUab();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUbc = 9;</code>
+       */
+      public boolean hasGenUbc() {
+        return instance.hasGenUbc();
+      }
+
+      /**
+       * <code>optional float GenUbc = 9;</code>
+       */
+      public float getGenUbc() {
+        return instance.getGenUbc();
+      }
+
+      /**
+       * <code>optional float GenUbc = 9;</code>
+       */
+      public Builder setGenUbc(float value) {
+        copyOnWrite();
+        instance.setGenUbc(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUbc = 9;</code>
+       */
+      public Builder clearGenUbc() {
+        copyOnWrite();
+        instance.clearGenUbc();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUca = 10;</code>
+       */
+      public boolean hasGenUca() {
+        return instance.hasGenUca();
+      }
+
+      /**
+       * <code>optional float GenUca = 10;</code>
+       */
+      public float getGenUca() {
+        return instance.getGenUca();
+      }
+
+      /**
+       * <code>optional float GenUca = 10;</code>
+       */
+      public Builder setGenUca(float value) {
+        copyOnWrite();
+        instance.setGenUca(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenUca = 10;</code>
+       */
+      public Builder clearGenUca() {
+        copyOnWrite();
+        instance.clearGenUca();
+        return this;
+      }
+
+      /**
+       * <code>optional float GenIa = 11;</code>
+       */
+      public boolean hasGenIa() {
+        return instance.hasGenIa();
+      }
+
+      /**
+       * <code>optional float GenIa = 11;</code>
+       */
+      public float getGenIa() {
+        return instance.getGenIa();
+      }
+
+      /**
+       * <code>optional float GenIa = 11;</code>
+       */
+      public Builder setGenIa(float value) {
+        copyOnWrite();
+        instance.setGenIa(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenIb = 12;</code>
+       */
+      public boolean hasGenIb() {
+        return instance.hasGenIb();
+      }
+
+      /**
+       * <code>optional float GenIb = 12;</code>
+       */
+      public float getGenIb() {
+        return instance.getGenIb();
+      }
+
+      /**
+       * <code>optional float GenIb = 12;</code>
+       */
+      public Builder setGenIb(float value) {
+        copyOnWrite();
+        instance.setGenIb(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenIc = 13;</code>
+       */
+      public boolean hasGenIc() {
+        return instance.hasGenIc();
+      }
+
+      /**
+       * <code>optional float GenIc = 13;</code>
+       */
+      public float getGenIc() {
+        return instance.getGenIc();
+      }
+
+      /**
+       * <code>optional float GenIc = 13;</code>
+       */
+      public Builder setGenIc(float value) {
+        copyOnWrite();
+        instance.setGenIc(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GenIn = 14;</code>
+       */
+      public boolean hasGenIn() {
+        return instance.hasGenIn();
+      }
+
+      /**
+       * <code>optional float GenIn = 14;</code>
+       */
+      public float getGenIn() {
+        return instance.getGenIn();
+      }
+
+      /**
+       * <code>optional float GenIn = 14;</code>
+       */
+      public Builder setGenIn(float value) {
+        copyOnWrite();
+        instance.setGenIn(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GCpfL1 = 15;</code>
+       */
+      public boolean hasGCpfL1() {
+        return instance.hasGCpfL1();
+      }
+
+      /**
+       * <code>optional float GCpfL1 = 15;</code>
+       */
+      public float getGCpfL1() {
+        return instance.getGCpfL1();
+      }
+
+      /**
+       * <code>optional float GCpfL1 = 15;</code>
+       */
+      public Builder setGCpfL1(float value) {
+        copyOnWrite();
+        instance.setGCpfL1(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GCpfL2 = 16;</code>
+       */
+      public boolean hasGCpfL2() {
+        return instance.hasGCpfL2();
+      }
+
+      /**
+       * <code>optional float GCpfL2 = 16;</code>
+       */
+      public float getGCpfL2() {
+        return instance.getGCpfL2();
+      }
+
+      /**
+       * <code>optional float GCpfL2 = 16;</code>
+       */
+      public Builder setGCpfL2(float value) {
+        copyOnWrite();
+        instance.setGCpfL2(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GCpfL3 = 17;</code>
+       */
+      public boolean hasGCpfL3() {
+        return instance.hasGCpfL3();
+      }
+
+      /**
+       * <code>optional float GCpfL3 = 17;</code>
+       */
+      public float getGCpfL3() {
+        return instance.getGCpfL3();
+      }
+
+      /**
+       * <code>optional float GCpfL3 = 17;</code>
+       */
+      public Builder setGCpfL3(float value) {
+        copyOnWrite();
+        instance.setGCpfL3(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GCpfAverage = 18;</code>
+       */
+      public boolean hasGCpfAverage() {
+        return instance.hasGCpfAverage();
+      }
+
+      /**
+       * <code>optional float GCpfAverage = 18;</code>
+       */
+      public float getGCpfAverage() {
+        return instance.getGCpfAverage();
+      }
+
+      /**
+       * <code>optional float GCpfAverage = 18;</code>
+       */
+      public Builder setGCpfAverage(float value) {
+        copyOnWrite();
+        instance.setGCpfAverage(value);
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPa = 19;</code>
+       */
+      public boolean hasGenPa() {
+        return instance.hasGenPa();
+      }
+
+      /**
+       * <code>optional sint32 GenPa = 19;</code>
+       */
+      public int getGenPa() {
+        return instance.getGenPa();
+      }
+
+      /**
+       * <code>optional sint32 GenPa = 19;</code>
+       */
+      public Builder setGenPa(int value) {
+        copyOnWrite();
+        instance.setGenPa(value);
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPa = 19;</code>
+       */
+      public Builder clearGenPa() {
+        copyOnWrite();
+        instance.clearGenPa();
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPb = 20;</code>
+       */
+      public boolean hasGenPb() {
+        return instance.hasGenPb();
+      }
+
+      /**
+       * <code>optional sint32 GenPb = 20;</code>
+       */
+      public int getGenPb() {
+        return instance.getGenPb();
+      }
+
+      /**
+       * <code>optional sint32 GenPb = 20;</code>
+       */
+      public Builder setGenPb(int value) {
+        copyOnWrite();
+        instance.setGenPb(value);
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPb = 20;</code>
+       */
+      public Builder clearGenPb() {
+        copyOnWrite();
+        instance.clearGenPb();
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPc = 21;</code>
+       */
+      public boolean hasGenPc() {
+        return instance.hasGenPc();
+      }
+
+      /**
+       * <code>optional sint32 GenPc = 21;</code>
+       */
+      public int getGenPc() {
+        return instance.getGenPc();
+      }
+
+      /**
+       * <code>optional sint32 GenPc = 21;</code>
+       */
+      public Builder setGenPc(int value) {
+        copyOnWrite();
+        instance.setGenPc(value);
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 GenPc = 21;</code>
+       */
+      public Builder clearGenPc() {
+        copyOnWrite();
+        instance.clearGenPc();
+        return this;
+      }
+
+      /**
+       * <code>optional float EngineBatteryVoltage = 22;</code>
+       */
+      public boolean hasEngineBatteryVoltage() {
+        return instance.hasEngineBatteryVoltage();
+      }
+
+      /**
+       * <code>optional float EngineBatteryVoltage = 22;</code>
+       */
+      public float getEngineBatteryVoltage() {
+        return instance.getEngineBatteryVoltage();
+      }
+
+      /**
+       * <code>optional float EngineBatteryVoltage = 22;</code>
+       */
+      public Builder setEngineBatteryVoltage(float value) {
+        copyOnWrite();
+        instance.setEngineBatteryVoltage(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float FuelEfficienc = 23;</code>
+       */
+      public boolean hasFuelEfficienc() {
+        return instance.hasFuelEfficienc();
+      }
+
+      /**
+       * <code>optional float FuelEfficienc = 23;</code>
+       */
+      public float getFuelEfficienc() {
+        return instance.getFuelEfficienc();
+      }
+
+      /**
+       * <code>optional float FuelEfficienc = 23;</code>
+       */
+      public Builder setFuelEfficienc(float value) {
+        copyOnWrite();
+        instance.setFuelEfficienc(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 FuelLevel = 24;</code>
+       */
+      public boolean hasFuelLevel() {
+        return instance.hasFuelLevel();
+      }
+
+      /**
+       * <code>optional uint32 FuelLevel = 24;</code>
+       */
+      public int getFuelLevel() {
+        return instance.getFuelLevel();
+      }
+
+      /**
+       * <code>optional uint32 FuelLevel = 24;</code>
+       */
+      public Builder setFuelLevel(int value) {
+        copyOnWrite();
+        instance.setFuelLevel(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OilPressure = 25;</code>
+       */
+      public boolean hasOilPressure() {
+        return instance.hasOilPressure();
+      }
+
+      /**
+       * <code>optional uint32 OilPressure = 25;</code>
+       */
+      public int getOilPressure() {
+        return instance.getOilPressure();
+      }
+
+      /**
+       * <code>optional uint32 OilPressure = 25;</code>
+       */
+      public Builder setOilPressure(int value) {
+        copyOnWrite();
+        instance.setOilPressure(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OilPressure = 25;</code>
+       */
+      public Builder clearOilPressure() {
+        copyOnWrite();
+        instance.clearOilPressure();
+        return this;
+      }
+
+      /**
+       * <code>optional float CoolantTemp = 26;</code>
+       */
+      public boolean hasCoolantTemp() {
+        return instance.hasCoolantTemp();
+      }
+
+      /**
+       * <code>optional float CoolantTemp = 26;</code>
+       */
+      public float getCoolantTemp() {
+        return instance.getCoolantTemp();
+      }
+
+      /**
+       * <code>optional float CoolantTemp = 26;</code>
+       */
+      public Builder setCoolantTemp(float value) {
+        copyOnWrite();
+        instance.setCoolantTemp(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineSpeed = 27;</code>
+       */
+      public boolean hasEngineSpeed() {
+        return instance.hasEngineSpeed();
+      }
+
+      /**
+       * <code>optional uint32 EngineSpeed = 27;</code>
+       */
+      public int getEngineSpeed() {
+        return instance.getEngineSpeed();
+      }
+
+      /**
+       * <code>optional uint32 EngineSpeed = 27;</code>
+       */
+      public Builder setEngineSpeed(int value) {
+        copyOnWrite();
+        instance.setEngineSpeed(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GeneratorPenergy = 28;</code>
+       */
+      public boolean hasGeneratorPenergy() {
+        return instance.hasGeneratorPenergy();
+      }
+
+      /**
+       * <code>optional float GeneratorPenergy = 28;</code>
+       */
+      public float getGeneratorPenergy() {
+        return instance.getGeneratorPenergy();
+      }
+
+      /**
+       * <code>optional float GeneratorPenergy = 28;</code>
+       */
+      public Builder setGeneratorPenergy(float value) {
+        copyOnWrite();
+        instance.setGeneratorPenergy(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GeneratorPenergy = 28;</code>
+       */
+      public Builder clearGeneratorPenergy() {
+        copyOnWrite();
+        instance.clearGeneratorPenergy();
+        return this;
+      }
+
+      /**
+       * <code>optional float GeneratorEnergy = 29;</code>
+       */
+      public boolean hasGeneratorEnergy() {
+        return instance.hasGeneratorEnergy();
+      }
+
+      /**
+       * <code>optional float GeneratorEnergy = 29;</code>
+       */
+      public float getGeneratorEnergy() {
+        return instance.getGeneratorEnergy();
+      }
+
+      /**
+       * <code>optional float GeneratorEnergy = 29;</code>
+       */
+      public Builder setGeneratorEnergy(float value) {
+        copyOnWrite();
+        instance.setGeneratorEnergy(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GeneratorEnergy = 29;</code>
+       */
+      public Builder clearGeneratorEnergy() {
+        copyOnWrite();
+        instance.clearGeneratorEnergy();
+        return this;
+      }
+
+      /**
+       * <code>optional float FuelConsumption = 30;</code>
+       */
+      public boolean hasFuelConsumption() {
+        return instance.hasFuelConsumption();
+      }
+
+      /**
+       * <code>optional float FuelConsumption = 30;</code>
+       */
+      public float getFuelConsumption() {
+        return instance.getFuelConsumption();
+      }
+
+      /**
+       * <code>optional float FuelConsumption = 30;</code>
+       */
+      public Builder setFuelConsumption(float value) {
+        copyOnWrite();
+        instance.setFuelConsumption(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 FueUsed = 31;</code>
+       */
+      public boolean hasFueUsed() {
+        return instance.hasFueUsed();
+      }
+
+      /**
+       * <code>optional uint32 FueUsed = 31;</code>
+       */
+      public int getFueUsed() {
+        return instance.getFueUsed();
+      }
+
+      /**
+       * <code>optional uint32 FueUsed = 31;</code>
+       */
+      public Builder setFueUsed(int value) {
+        copyOnWrite();
+        instance.setFueUsed(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineRunTime = 32;</code>
+       */
+      public boolean hasEngineRunTime() {
+        return instance.hasEngineRunTime();
+      }
+
+      /**
+       * <code>optional uint32 EngineRunTime = 32;</code>
+       */
+      public int getEngineRunTime() {
+        return instance.getEngineRunTime();
+      }
+
+      /**
+       * <code>optional uint32 EngineRunTime = 32;</code>
+       */
+      public Builder setEngineRunTime(int value) {
+        copyOnWrite();
+        instance.setEngineRunTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 NumbeOfStarts = 33;</code>
+       */
+      public boolean hasNumbeOfStarts() {
+        return instance.hasNumbeOfStarts();
+      }
+
+      /**
+       * <code>optional uint32 NumbeOfStarts = 33;</code>
+       */
+      public int getNumbeOfStarts() {
+        return instance.getNumbeOfStarts();
+      }
+
+      /**
+       * <code>optional uint32 NumbeOfStarts = 33;</code>
+       */
+      public Builder setNumbeOfStarts(int value) {
+        copyOnWrite();
+        instance.setNumbeOfStarts(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 NumbeOfStarts = 33;</code>
+       */
+      public Builder clearNumbeOfStarts() {
+        copyOnWrite();
+        instance.clearNumbeOfStarts();
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 TripFuel = 34;</code>
+       */
+      public boolean hasTripFuel() {
+        return instance.hasTripFuel();
+      }
+
+      /**
+       * <code>optional uint32 TripFuel = 34;</code>
+       */
+      public int getTripFuel() {
+        return instance.getTripFuel();
+      }
+
+      /**
+       * <code>optional uint32 TripFuel = 34;</code>
+       */
+      public Builder setTripFuel(int value) {
+        copyOnWrite();
+        instance.setTripFuel(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 TripFuel = 34;</code>
+       */
+      public Builder clearTripFuel() {
+        copyOnWrite();
+        instance.clearTripFuel();
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineOperatingState = 35;</code>
+       */
+      public boolean hasEngineOperatingState() {
+        return instance.hasEngineOperatingState();
+      }
+
+      /**
+       * <code>optional uint32 EngineOperatingState = 35;</code>
+       */
+      public int getEngineOperatingState() {
+        return instance.getEngineOperatingState();
+      }
+
+      /**
+       * <code>optional uint32 EngineOperatingState = 35;</code>
+       */
+      public Builder setEngineOperatingState(int value) {
+        copyOnWrite();
+        instance.setEngineOperatingState(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 NextMaintenanceTime = 36;</code>
+       */
+      public boolean hasNextMaintenanceTime() {
+        return instance.hasNextMaintenanceTime();
+      }
+
+      /**
+       * <code>optional uint32 NextMaintenanceTime = 36;</code>
+       */
+      public int getNextMaintenanceTime() {
+        return instance.getNextMaintenanceTime();
+      }
+
+      /**
+       * <code>optional uint32 NextMaintenanceTime = 36;</code>
+       */
+      public Builder setNextMaintenanceTime(int value) {
+        copyOnWrite();
+        instance.setNextMaintenanceTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 NextMaintenanceTime = 36;</code>
+       */
+      public Builder clearNextMaintenanceTime() {
+        copyOnWrite();
+        instance.clearNextMaintenanceTime();
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 AirConStartFlag = 37;</code>
+       */
+      public boolean hasAirConStartFlag() {
+        return instance.hasAirConStartFlag();
+      }
+
+      /**
+       * <code>optional uint32 AirConStartFlag = 37;</code>
+       */
+      public int getAirConStartFlag() {
+        return instance.getAirConStartFlag();
+      }
+
+      /**
+       * <code>optional uint32 AirConStartFlag = 37;</code>
+       */
+      public Builder setAirConStartFlag(int value) {
+        copyOnWrite();
+        instance.setAirConStartFlag(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineWarning = 38;</code>
+       */
+      public boolean hasEngineWarning() {
+        return instance.hasEngineWarning();
+      }
+
+      /**
+       * <code>optional uint32 EngineWarning = 38;</code>
+       */
+      public int getEngineWarning() {
+        return instance.getEngineWarning();
+      }
+
+      /**
+       * <code>optional uint32 EngineWarning = 38;</code>
+       */
+      public Builder setEngineWarning(int value) {
+        copyOnWrite();
+        instance.setEngineWarning(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineShutdown = 39;</code>
+       */
+      public boolean hasEngineShutdown() {
+        return instance.hasEngineShutdown();
+      }
+
+      /**
+       * <code>optional uint32 EngineShutdown = 39;</code>
+       */
+      public int getEngineShutdown() {
+        return instance.getEngineShutdown();
+      }
+
+      /**
+       * <code>optional uint32 EngineShutdown = 39;</code>
+       */
+      public Builder setEngineShutdown(int value) {
+        copyOnWrite();
+        instance.setEngineShutdown(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 EngineElectricaTrip = 40;</code>
+       */
+      public boolean hasEngineElectricaTrip() {
+        return instance.hasEngineElectricaTrip();
+      }
+
+      /**
+       * <code>optional uint32 EngineElectricaTrip = 40;</code>
+       */
+      public int getEngineElectricaTrip() {
+        return instance.getEngineElectricaTrip();
+      }
+
+      /**
+       * <code>optional uint32 EngineElectricaTrip = 40;</code>
+       */
+      public Builder setEngineElectricaTrip(int value) {
+        copyOnWrite();
+        instance.setEngineElectricaTrip(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated uint32 Alarm = 41;</code>
+       */
+      public java.util.List<Integer>
+          getAlarmList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAlarmList());
+      }
+
+      /**
+       * <code>repeated uint32 Alarm = 41;</code>
+       */
+      public int getAlarmCount() {
+        return instance.getAlarmCount();
+      }
+
+      /**
+       * <code>repeated uint32 Alarm = 41;</code>
+       */
+      public int getAlarm(int index) {
+        return instance.getAlarm(index);
+      }
+
+      /**
+       * <code>repeated uint32 Alarm = 41;</code>
+       */
+      public Builder setAlarm(
+          int index, int value) {
+        copyOnWrite();
+        instance.setAlarm(index, value);
         return this;
       }
     }
@@ -10119,6 +12771,408 @@ public final class NanopbMain {
   }
 
   /**
+   * Protobuf type {@code EVC_RUN_POWER_DATA}
+   */
+  public  static final class EVC_RUN_POWER_DATA extends
+      com.google.protobuf.GeneratedMessageLite<
+          EVC_RUN_POWER_DATA, EVC_RUN_POWER_DATA.Builder> implements
+      // @@protoc_insertion_point(message_implements:EVC_RUN_POWER_DATA)
+      EVC_RUN_POWER_DATAOrBuilder {
+    private EVC_RUN_POWER_DATA() {
+    }
+    private int bitField0_;
+    public static final int EVMODE_FIELD_NUMBER = 2;
+    private int eVMode_;
+    /**
+     * <code>optional uint32 EVMode = 2;</code>
+     */
+    public boolean hasEVMode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional uint32 EVMode = 2;</code>
+     */
+    public int getEVMode() {
+      return eVMode_;
+    }
+    /**
+     * <code>optional uint32 EVMode = 2;</code>
+     */
+    private void setEVMode(int value) {
+      bitField0_ |= 0x00000001;
+      eVMode_ = value;
+    }
+    /**
+     * <code>optional uint32 EVMode = 2;</code>
+     */
+    private void clearEVMode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      eVMode_ = 0;
+    }
+    public static final int EVPOWER_FIELD_NUMBER = 12;
+    private int eVPower_;
+    /**
+     * <code>optional sint32 EVPower = 12;</code>
+     */
+    public boolean hasEVPower() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional sint32 EVPower = 12;</code>
+     */
+    public int getEVPower() {
+      return eVPower_;
+    }
+    /**
+     * <code>optional sint32 EVPower = 12;</code>
+     */
+    private void setEVPower(int value) {
+      bitField0_ |= 0x00000002;
+      eVPower_ = value;
+    }
+    /**
+     * <code>optional sint32 EVPower = 12;</code>
+     */
+    private void clearEVPower() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      eVPower_ = 0;
+    }
+    public static final int EVCHGENERGYREAL_FIELD_NUMBER = 13;
+    private float eVChgEnergyReal_;
+    /**
+     * <code>optional float EVChgEnergyReal = 13;</code>
+     */
+    public boolean hasEVChgEnergyReal() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    /**
+     * <code>optional float EVChgEnergyReal = 13;</code>
+     */
+    public float getEVChgEnergyReal() {
+      return eVChgEnergyReal_;
+    }
+    /**
+     * <code>optional float EVChgEnergyReal = 13;</code>
+     */
+    private void setEVChgEnergyReal(float value) {
+      bitField0_ |= 0x00000004;
+      eVChgEnergyReal_ = value;
+    }
+    /**
+     * <code>optional float EVChgEnergyReal = 13;</code>
+     */
+    private void clearEVChgEnergyReal() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      eVChgEnergyReal_ = 0F;
+    }
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeUInt32(2, eVMode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeSInt32(12, eVPower_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeFloat(13, eVChgEnergyReal_);
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, eVMode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeSInt32Size(12, eVPower_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeFloatSize(13, eVChgEnergyReal_);
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EVC_RUN_POWER_DATA parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_POWER_DATA parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static EVC_RUN_POWER_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(EVC_RUN_POWER_DATA prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          EVC_RUN_POWER_DATA, EVC_RUN_POWER_DATA.Builder> implements
+        EVC_RUN_POWER_DATAOrBuilder {
+      // Construct using EVC_RUN_POWER_DATA.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional uint32 EVMode = 2;</code>
+       */
+      public boolean hasEVMode() {
+        return instance.hasEVMode();
+      }
+      /**
+       * <code>optional uint32 EVMode = 2;</code>
+       */
+      public int getEVMode() {
+        return instance.getEVMode();
+      }
+      /**
+       * <code>optional uint32 EVMode = 2;</code>
+       */
+      public Builder setEVMode(int value) {
+        copyOnWrite();
+        instance.setEVMode(value);
+        return this;
+      }
+      /**
+       * <code>optional uint32 EVMode = 2;</code>
+       */
+      public Builder clearEVMode() {
+        copyOnWrite();
+        instance.clearEVMode();
+        return this;
+      }
+      /**
+       * <code>optional sint32 EVPower = 12;</code>
+       */
+      public boolean hasEVPower() {
+        return instance.hasEVPower();
+      }
+      /**
+       * <code>optional sint32 EVPower = 12;</code>
+       */
+      public int getEVPower() {
+        return instance.getEVPower();
+      }
+      /**
+       * <code>optional sint32 EVPower = 12;</code>
+       */
+      public Builder setEVPower(int value) {
+        copyOnWrite();
+        instance.setEVPower(value);
+        return this;
+      }
+      /**
+       * <code>optional sint32 EVPower = 12;</code>
+       */
+      public Builder clearEVPower() {
+        copyOnWrite();
+        instance.clearEVPower();
+        return this;
+      }
+      /**
+       * <code>optional float EVChgEnergyReal = 13;</code>
+       */
+      public boolean hasEVChgEnergyReal() {
+        return instance.hasEVChgEnergyReal();
+      }
+      /**
+       * <code>optional float EVChgEnergyReal = 13;</code>
+       */
+      public float getEVChgEnergyReal() {
+        return instance.getEVChgEnergyReal();
+      }
+      /**
+       * <code>optional float EVChgEnergyReal = 13;</code>
+       */
+      public Builder setEVChgEnergyReal(float value) {
+        copyOnWrite();
+        instance.setEVChgEnergyReal(value);
+        return this;
+      }
+      /**
+       * <code>optional float EVChgEnergyReal = 13;</code>
+       */
+      public Builder clearEVChgEnergyReal() {
+        copyOnWrite();
+        instance.clearEVChgEnergyReal();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:EVC_RUN_POWER_DATA)
+    }
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new EVC_RUN_POWER_DATA();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          EVC_RUN_POWER_DATA other = (EVC_RUN_POWER_DATA) arg1;
+          eVMode_ = visitor.visitInt(hasEVMode(), eVMode_,
+              other.hasEVMode(), other.eVMode_);
+          eVPower_ = visitor.visitInt(hasEVPower(), eVPower_,
+              other.hasEVPower(), other.eVPower_);
+          eVChgEnergyReal_ = visitor.visitFloat(hasEVChgEnergyReal(), eVChgEnergyReal_,
+              other.hasEVChgEnergyReal(), other.eVChgEnergyReal_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 16: {
+                  bitField0_ |= 0x00000001;
+                  eVMode_ = input.readUInt32();
+                  break;
+                }
+                case 96: {
+                  bitField0_ |= 0x00000002;
+                  eVPower_ = input.readSInt32();
+                  break;
+                }
+                case 109: {
+                  bitField0_ |= 0x00000004;
+                  eVChgEnergyReal_ = input.readFloat();
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (EVC_RUN_POWER_DATA.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final EVC_RUN_POWER_DATA DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new EVC_RUN_POWER_DATA();
+      DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public static EVC_RUN_POWER_DATA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<EVC_RUN_POWER_DATA> PARSER;
+
+    public static com.google.protobuf.Parser<EVC_RUN_POWER_DATA> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
+  /**
    * Message holding a status string (field 1) and twelve sub-message fields (2 to 13). Presence
    * is tracked in bitField0_, one bit per field.
    */
@@ -11178,6 +14232,625 @@ public final class NanopbMain {
      * Must stay volatile for the double-checked locking in GET_PARSER.
      */
     private static volatile com.google.protobuf.Parser<SYNC_RUN_DATA> PARSER;
+
+    /**
+     * <code>optional string Status = 1;</code>
+     */
+    private void setStatus(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      status_ = value;
+    }
+
+    /**
+     * <code>optional string Status = 1;</code>
+     */
+    private void clearStatus() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      status_ = getDefaultInstance().getStatus();
+    }
+
+    /**
+     * <code>optional string Status = 1;</code>
+     */
+    private void setStatusBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000001;
+      status_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional NanopbRunData.DEVICE_RUN_INFO DeviceRunInfo = 2;</code>
+     */
+    private void setDeviceRunInfo(NanopbRunData.DEVICE_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      deviceRunInfo_ = value;
+      bitField0_ |= 0x00000002;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DEVICE_RUN_INFO DeviceRunInfo = 2;</code>
+     */
+    private void setDeviceRunInfo(
+        NanopbRunData.DEVICE_RUN_INFO.Builder builderForValue) {
+      deviceRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000002;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DEVICE_RUN_INFO DeviceRunInfo = 2;</code>
+     */
+    private void mergeDeviceRunInfo(NanopbRunData.DEVICE_RUN_INFO value) {
+      if (deviceRunInfo_ != null &&
+          deviceRunInfo_ != NanopbRunData.DEVICE_RUN_INFO.getDefaultInstance()) {
+        deviceRunInfo_ =
+          NanopbRunData.DEVICE_RUN_INFO.newBuilder(deviceRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        deviceRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DEVICE_RUN_INFO DeviceRunInfo = 2;</code>
+     */
+    private void clearDeviceRunInfo() {
+      deviceRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    /**
+     * <code>optional NanopbRunData.GRID_RUN_INFO GridRunInfo = 3;</code>
+     */
+    private void setGridRunInfo(NanopbRunData.GRID_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      gridRunInfo_ = value;
+      bitField0_ |= 0x00000004;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GRID_RUN_INFO GridRunInfo = 3;</code>
+     */
+    private void setGridRunInfo(
+        NanopbRunData.GRID_RUN_INFO.Builder builderForValue) {
+      gridRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000004;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GRID_RUN_INFO GridRunInfo = 3;</code>
+     */
+    private void mergeGridRunInfo(NanopbRunData.GRID_RUN_INFO value) {
+      if (gridRunInfo_ != null &&
+          gridRunInfo_ != NanopbRunData.GRID_RUN_INFO.getDefaultInstance()) {
+        gridRunInfo_ =
+          NanopbRunData.GRID_RUN_INFO.newBuilder(gridRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        gridRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GRID_RUN_INFO GridRunInfo = 3;</code>
+     */
+    private void clearGridRunInfo() {
+      gridRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    /**
+     * <code>optional NanopbRunData.INV_RUN_INFO InvRunInfo = 4;</code>
+     */
+    private void setInvRunInfo(NanopbRunData.INV_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      invRunInfo_ = value;
+      bitField0_ |= 0x00000008;
+    }
+
+    /**
+     * <code>optional NanopbRunData.INV_RUN_INFO InvRunInfo = 4;</code>
+     */
+    private void setInvRunInfo(
+        NanopbRunData.INV_RUN_INFO.Builder builderForValue) {
+      invRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000008;
+    }
+
+    /**
+     * <code>optional NanopbRunData.INV_RUN_INFO InvRunInfo = 4;</code>
+     */
+    private void mergeInvRunInfo(NanopbRunData.INV_RUN_INFO value) {
+      if (invRunInfo_ != null &&
+          invRunInfo_ != NanopbRunData.INV_RUN_INFO.getDefaultInstance()) {
+        invRunInfo_ =
+          NanopbRunData.INV_RUN_INFO.newBuilder(invRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        invRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+
+    /**
+     * <code>optional NanopbRunData.INV_RUN_INFO InvRunInfo = 4;</code>
+     */
+    private void clearInvRunInfo() {
+      invRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    /**
+     * <code>optional NanopbRunData.BAT_RUN_INFO BatRunInfo = 5;</code>
+     */
+    private void setBatRunInfo(NanopbRunData.BAT_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      batRunInfo_ = value;
+      bitField0_ |= 0x00000010;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BAT_RUN_INFO BatRunInfo = 5;</code>
+     */
+    private void setBatRunInfo(
+        NanopbRunData.BAT_RUN_INFO.Builder builderForValue) {
+      batRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000010;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BAT_RUN_INFO BatRunInfo = 5;</code>
+     */
+    private void mergeBatRunInfo(NanopbRunData.BAT_RUN_INFO value) {
+      if (batRunInfo_ != null &&
+          batRunInfo_ != NanopbRunData.BAT_RUN_INFO.getDefaultInstance()) {
+        batRunInfo_ =
+          NanopbRunData.BAT_RUN_INFO.newBuilder(batRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        batRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000010;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BAT_RUN_INFO BatRunInfo = 5;</code>
+     */
+    private void clearBatRunInfo() {
+      batRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    /**
+     * <code>optional NanopbRunData.EVC_RUN_INFO EvcRunInfo = 6;</code>
+     */
+    private void setEvcRunInfo(NanopbRunData.EVC_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      evcRunInfo_ = value;
+      bitField0_ |= 0x00000020;
+    }
+
+    /**
+     * <code>optional NanopbRunData.EVC_RUN_INFO EvcRunInfo = 6;</code>
+     */
+    private void setEvcRunInfo(
+        NanopbRunData.EVC_RUN_INFO.Builder builderForValue) {
+      evcRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000020;
+    }
+
+    /**
+     * <code>optional NanopbRunData.EVC_RUN_INFO EvcRunInfo = 6;</code>
+     */
+    private void mergeEvcRunInfo(NanopbRunData.EVC_RUN_INFO value) {
+      if (evcRunInfo_ != null &&
+          evcRunInfo_ != NanopbRunData.EVC_RUN_INFO.getDefaultInstance()) {
+        evcRunInfo_ =
+          NanopbRunData.EVC_RUN_INFO.newBuilder(evcRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        evcRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000020;
+    }
+
+    /**
+     * <code>optional NanopbRunData.EVC_RUN_INFO EvcRunInfo = 6;</code>
+     */
+    private void clearEvcRunInfo() {
+      evcRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_STATUS SysStatus = 7;</code>
+     */
+    private void setSysStatus(NanopbRunData.SYS_STATUS value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sysStatus_ = value;
+      bitField0_ |= 0x00000040;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_STATUS SysStatus = 7;</code>
+     */
+    private void setSysStatus(
+        NanopbRunData.SYS_STATUS.Builder builderForValue) {
+      sysStatus_ = builderForValue.build();
+      bitField0_ |= 0x00000040;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_STATUS SysStatus = 7;</code>
+     */
+    private void mergeSysStatus(NanopbRunData.SYS_STATUS value) {
+      if (sysStatus_ != null &&
+          sysStatus_ != NanopbRunData.SYS_STATUS.getDefaultInstance()) {
+        sysStatus_ =
+          NanopbRunData.SYS_STATUS.newBuilder(sysStatus_).mergeFrom(value).buildPartial();
+      } else {
+        sysStatus_ = value;
+      }
+      bitField0_ |= 0x00000040;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_STATUS SysStatus = 7;</code>
+     */
+    private void clearSysStatus() {
+      sysStatus_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_ENERGY_INFO SysEnergyInfo = 8;</code>
+     */
+    private void setSysEnergyInfo(NanopbRunData.SYS_ENERGY_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sysEnergyInfo_ = value;
+      bitField0_ |= 0x00000080;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_ENERGY_INFO SysEnergyInfo = 8;</code>
+     */
+    private void setSysEnergyInfo(
+        NanopbRunData.SYS_ENERGY_INFO.Builder builderForValue) {
+      sysEnergyInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000080;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_ENERGY_INFO SysEnergyInfo = 8;</code>
+     */
+    private void mergeSysEnergyInfo(NanopbRunData.SYS_ENERGY_INFO value) {
+      if (sysEnergyInfo_ != null &&
+          sysEnergyInfo_ != NanopbRunData.SYS_ENERGY_INFO.getDefaultInstance()) {
+        sysEnergyInfo_ =
+          NanopbRunData.SYS_ENERGY_INFO.newBuilder(sysEnergyInfo_).mergeFrom(value).buildPartial();
+      } else {
+        sysEnergyInfo_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_ENERGY_INFO SysEnergyInfo = 8;</code>
+     */
+    private void clearSysEnergyInfo() {
+      sysEnergyInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    /**
+     * <code>optional NanopbRunData.DISPATCH_INFO DispatchInfo = 9;</code>
+     */
+    private void setDispatchInfo(NanopbRunData.DISPATCH_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      dispatchInfo_ = value;
+      bitField0_ |= 0x00000100;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DISPATCH_INFO DispatchInfo = 9;</code>
+     */
+    private void setDispatchInfo(
+        NanopbRunData.DISPATCH_INFO.Builder builderForValue) {
+      dispatchInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000100;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DISPATCH_INFO DispatchInfo = 9;</code>
+     */
+    private void mergeDispatchInfo(NanopbRunData.DISPATCH_INFO value) {
+      if (dispatchInfo_ != null &&
+          dispatchInfo_ != NanopbRunData.DISPATCH_INFO.getDefaultInstance()) {
+        dispatchInfo_ =
+          NanopbRunData.DISPATCH_INFO.newBuilder(dispatchInfo_).mergeFrom(value).buildPartial();
+      } else {
+        dispatchInfo_ = value;
+      }
+      bitField0_ |= 0x00000100;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DISPATCH_INFO DispatchInfo = 9;</code>
+     */
+    private void clearDispatchInfo() {
+      dispatchInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000100);
+    }
+
+    /**
+     * <code>optional NanopbRunData.DER_RUN_INFO DerRunInfo = 10;</code>
+     */
+    private void setDerRunInfo(NanopbRunData.DER_RUN_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      derRunInfo_ = value;
+      bitField0_ |= 0x00000200;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DER_RUN_INFO DerRunInfo = 10;</code>
+     */
+    private void setDerRunInfo(
+        NanopbRunData.DER_RUN_INFO.Builder builderForValue) {
+      derRunInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000200;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DER_RUN_INFO DerRunInfo = 10;</code>
+     */
+    private void mergeDerRunInfo(NanopbRunData.DER_RUN_INFO value) {
+      if (derRunInfo_ != null &&
+          derRunInfo_ != NanopbRunData.DER_RUN_INFO.getDefaultInstance()) {
+        derRunInfo_ =
+          NanopbRunData.DER_RUN_INFO.newBuilder(derRunInfo_).mergeFrom(value).buildPartial();
+      } else {
+        derRunInfo_ = value;
+      }
+      bitField0_ |= 0x00000200;
+    }
+
+    /**
+     * <code>optional NanopbRunData.DER_RUN_INFO DerRunInfo = 10;</code>
+     */
+    private void clearDerRunInfo() {
+      derRunInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
+    /**
+     * <code>optional NanopbRunData.GERMANY_GRID_DATA GermanyGridData = 11;</code>
+     */
+    private void setGermanyGridData(NanopbRunData.GERMANY_GRID_DATA value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      germanyGridData_ = value;
+      bitField0_ |= 0x00000400;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GERMANY_GRID_DATA GermanyGridData = 11;</code>
+     */
+    private void setGermanyGridData(
+        NanopbRunData.GERMANY_GRID_DATA.Builder builderForValue) {
+      germanyGridData_ = builderForValue.build();
+      bitField0_ |= 0x00000400;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GERMANY_GRID_DATA GermanyGridData = 11;</code>
+     */
+    private void mergeGermanyGridData(NanopbRunData.GERMANY_GRID_DATA value) {
+      if (germanyGridData_ != null &&
+          germanyGridData_ != NanopbRunData.GERMANY_GRID_DATA.getDefaultInstance()) {
+        germanyGridData_ =
+          NanopbRunData.GERMANY_GRID_DATA.newBuilder(germanyGridData_).mergeFrom(value).buildPartial();
+      } else {
+        germanyGridData_ = value;
+      }
+      bitField0_ |= 0x00000400;
+    }
+
+    /**
+     * <code>optional NanopbRunData.GERMANY_GRID_DATA GermanyGridData = 11;</code>
+     */
+    private void clearGermanyGridData() {
+      germanyGridData_ = null;
+      bitField0_ = (bitField0_ & ~0x00000400);
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_DEBUG_INFO SysDebugInfo = 12;</code>
+     */
+    private void setSysDebugInfo(NanopbRunData.SYS_DEBUG_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      sysDebugInfo_ = value;
+      bitField0_ |= 0x00000800;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_DEBUG_INFO SysDebugInfo = 12;</code>
+     */
+    private void setSysDebugInfo(
+        NanopbRunData.SYS_DEBUG_INFO.Builder builderForValue) {
+      sysDebugInfo_ = builderForValue.build();
+      bitField0_ |= 0x00000800;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_DEBUG_INFO SysDebugInfo = 12;</code>
+     */
+    private void mergeSysDebugInfo(NanopbRunData.SYS_DEBUG_INFO value) {
+      if (sysDebugInfo_ != null &&
+          sysDebugInfo_ != NanopbRunData.SYS_DEBUG_INFO.getDefaultInstance()) {
+        sysDebugInfo_ =
+          NanopbRunData.SYS_DEBUG_INFO.newBuilder(sysDebugInfo_).mergeFrom(value).buildPartial();
+      } else {
+        sysDebugInfo_ = value;
+      }
+      bitField0_ |= 0x00000800;
+    }
+
+    /**
+     * <code>optional NanopbRunData.SYS_DEBUG_INFO SysDebugInfo = 12;</code>
+     */
+    private void clearSysDebugInfo() {
+      sysDebugInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00000800);
+    }
+
+    /**
+     * <code>optional NanopbRunData.BB_DEBUG_INFO BbDebugInfo = 13;</code>
+     */
+    private void setBbDebugInfo(NanopbRunData.BB_DEBUG_INFO value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bbDebugInfo_ = value;
+      bitField0_ |= 0x00001000;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BB_DEBUG_INFO BbDebugInfo = 13;</code>
+     */
+    private void setBbDebugInfo(
+        NanopbRunData.BB_DEBUG_INFO.Builder builderForValue) {
+      bbDebugInfo_ = builderForValue.build();
+      bitField0_ |= 0x00001000;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BB_DEBUG_INFO BbDebugInfo = 13;</code>
+     */
+    private void mergeBbDebugInfo(NanopbRunData.BB_DEBUG_INFO value) {
+      if (bbDebugInfo_ != null &&
+          bbDebugInfo_ != NanopbRunData.BB_DEBUG_INFO.getDefaultInstance()) {
+        bbDebugInfo_ =
+          NanopbRunData.BB_DEBUG_INFO.newBuilder(bbDebugInfo_).mergeFrom(value).buildPartial();
+      } else {
+        bbDebugInfo_ = value;
+      }
+      bitField0_ |= 0x00001000;
+    }
+
+    /**
+     * <code>optional NanopbRunData.BB_DEBUG_INFO BbDebugInfo = 13;</code>
+     */
+    private void clearBbDebugInfo() {
+      bbDebugInfo_ = null;
+      bitField0_ = (bitField0_ & ~0x00001000);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SYNC_RUN_DATA parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SYNC_RUN_DATA parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static SYNC_RUN_DATA parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(SYNC_RUN_DATA prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static SYNC_RUN_DATA getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<SYNC_RUN_DATA> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 
   /**
@@ -15762,6 +19435,814 @@ public final class NanopbMain {
 
     public static Parser<SEND_CMD> parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+ 
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          SEND_CMD, SEND_CMD.Builder> implements
+        SEND_CMDOrBuilder {
+      // Construct using SEND_CMD.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public boolean hasCommand() {
+        return instance.hasCommand();
+      }
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public String getCommand() {
+        return instance.getCommand();
+      }
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public com.google.protobuf.ByteString getCommandBytes() {
+        return instance.getCommandBytes();
+      }
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public Builder setCommand(String value) {
+        copyOnWrite();
+        instance.setCommand(value);
+        return this;
+      }
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public Builder clearCommand() {
+        copyOnWrite();
+        instance.clearCommand();
+        return this;
+      }
+      /**
+       * <code>optional string Command = 1;</code>
+       */
+      public Builder setCommandBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCommandBytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public boolean hasCmdIndex() {
+        return instance.hasCmdIndex();
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public String getCmdIndex() {
+        return instance.getCmdIndex();
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public com.google.protobuf.ByteString getCmdIndexBytes() {
+        return instance.getCmdIndexBytes();
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public Builder setCmdIndex(String value) {
+        copyOnWrite();
+        instance.setCmdIndex(value);
+        return this;
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public Builder clearCmdIndex() {
+        copyOnWrite();
+        instance.clearCmdIndex();
+        return this;
+      }
+      /**
+       * <code>optional string CmdIndex = 2;</code>
+       */
+      public Builder setCmdIndexBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCmdIndexBytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public boolean hasParameter1() {
+        return instance.hasParameter1();
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public String getParameter1() {
+        return instance.getParameter1();
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public com.google.protobuf.ByteString getParameter1Bytes() {
+        return instance.getParameter1Bytes();
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public Builder setParameter1(String value) {
+        copyOnWrite();
+        instance.setParameter1(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public Builder clearParameter1() {
+        copyOnWrite();
+        instance.clearParameter1();
+        return this;
+      }
+      /**
+       * <code>optional string Parameter1 = 3;</code>
+       */
+      public Builder setParameter1Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setParameter1Bytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public boolean hasParameter2() {
+        return instance.hasParameter2();
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public String getParameter2() {
+        return instance.getParameter2();
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public com.google.protobuf.ByteString getParameter2Bytes() {
+        return instance.getParameter2Bytes();
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public Builder setParameter2(String value) {
+        copyOnWrite();
+        instance.setParameter2(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public Builder clearParameter2() {
+        copyOnWrite();
+        instance.clearParameter2();
+        return this;
+      }
+      /**
+       * <code>optional string Parameter2 = 4;</code>
+       */
+      public Builder setParameter2Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setParameter2Bytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public boolean hasParameter3() {
+        return instance.hasParameter3();
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public String getParameter3() {
+        return instance.getParameter3();
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public com.google.protobuf.ByteString getParameter3Bytes() {
+        return instance.getParameter3Bytes();
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public Builder setParameter3(String value) {
+        copyOnWrite();
+        instance.setParameter3(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public Builder clearParameter3() {
+        copyOnWrite();
+        instance.clearParameter3();
+        return this;
+      }
+      /**
+       * <code>optional string Parameter3 = 5;</code>
+       */
+      public Builder setParameter3Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setParameter3Bytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public boolean hasParameter4() {
+        return instance.hasParameter4();
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public String getParameter4() {
+        return instance.getParameter4();
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public com.google.protobuf.ByteString getParameter4Bytes() {
+        return instance.getParameter4Bytes();
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public Builder setParameter4(String value) {
+        copyOnWrite();
+        instance.setParameter4(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public Builder clearParameter4() {
+        copyOnWrite();
+        instance.clearParameter4();
+        return this;
+      }
+      /**
+       * <code>optional string Parameter4 = 6;</code>
+       */
+      public Builder setParameter4Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setParameter4Bytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public boolean hasParameter5() {
+        return instance.hasParameter5();
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public String getParameter5() {
+        return instance.getParameter5();
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public com.google.protobuf.ByteString getParameter5Bytes() {
+        return instance.getParameter5Bytes();
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public Builder setParameter5(String value) {
+        copyOnWrite();
+        instance.setParameter5(value);
+        return this;
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public Builder clearParameter5() {
+        copyOnWrite();
+        instance.clearParameter5();
+        return this;
+      }
+      /**
+       * <code>optional string Parameter5 = 7;</code>
+       */
+      public Builder setParameter5Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setParameter5Bytes(value);
+        return this;
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public boolean hasDescription() {
+        return instance.hasDescription();
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public String getDescription() {
+        return instance.getDescription();
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public com.google.protobuf.ByteString getDescriptionBytes() {
+        return instance.getDescriptionBytes();
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public Builder setDescription(String value) {
+        copyOnWrite();
+        instance.setDescription(value);
+        return this;
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public Builder clearDescription() {
+        copyOnWrite();
+        instance.clearDescription();
+        return this;
+      }
+      /**
+       * <code>optional string Description = 8;</code>
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDescriptionBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:SEND_CMD)
+    }
+   /**
+     * <code>optional string Command = 1;</code>
+     */
+    public boolean hasCommand() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    /**
+     * <code>optional string Command = 1;</code>
+     */
+    public String getCommand() {
+      return command_;
+    }
+
+    /**
+     * <code>optional string Command = 1;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCommandBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(command_);
+    }
+
+    /**
+     * <code>optional string CmdIndex = 2;</code>
+     */
+    public boolean hasCmdIndex() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    /**
+     * <code>optional string CmdIndex = 2;</code>
+     */
+    public String getCmdIndex() {
+      return cmdIndex_;
+    }
+
+    /**
+     * <code>optional string CmdIndex = 2;</code>
+     */
+    public com.google.protobuf.ByteString
+        getCmdIndexBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(cmdIndex_);
+    }
+
+    /**
+     * <code>optional string Parameter1 = 3;</code>
+     */
+    public boolean hasParameter1() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    /**
+     * <code>optional string Parameter1 = 3;</code>
+     */
+    public String getParameter1() {
+      return parameter1_;
+    }
+
+    /**
+     * <code>optional string Parameter1 = 3;</code>
+     */
+    public com.google.protobuf.ByteString
+        getParameter1Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(parameter1_);
+    }
+
+    /**
+     * <code>optional string Parameter2 = 4;</code>
+     */
+    public boolean hasParameter2() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    /**
+     * <code>optional string Parameter2 = 4;</code>
+     */
+    public String getParameter2() {
+      return parameter2_;
+    }
+
+    /**
+     * <code>optional string Parameter2 = 4;</code>
+     */
+    public com.google.protobuf.ByteString
+        getParameter2Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(parameter2_);
+    }
+
+    /**
+     * <code>optional string Parameter3 = 5;</code>
+     */
+    public boolean hasParameter3() {
+      return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    /**
+     * <code>optional string Parameter3 = 5;</code>
+     */
+    public String getParameter3() {
+      return parameter3_;
+    }
+
+    /**
+     * <code>optional string Parameter3 = 5;</code>
+     */
+    public com.google.protobuf.ByteString
+        getParameter3Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(parameter3_);
+    }
+
+    /**
+     * <code>optional string Parameter3 = 5;</code>
+     */
+    private void setParameter3(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      parameter3_ = value;
+    }
+
+    /**
+     * <code>optional string Parameter3 = 5;</code>
+     */
+    private void setParameter3Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000010;
+      parameter3_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional string Parameter4 = 6;</code>
+     */
+    public boolean hasParameter4() {
+      return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    /**
+     * <code>optional string Parameter4 = 6;</code>
+     */
+    public String getParameter4() {
+      return parameter4_;
+    }
+
+    /**
+     * <code>optional string Parameter4 = 6;</code>
+     */
+    public com.google.protobuf.ByteString
+        getParameter4Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(parameter4_);
+    }
+
+    /**
+     * <code>optional string Parameter4 = 6;</code>
+     */
+    private void setParameter4(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      parameter4_ = value;
+    }
+
+    /**
+     * <code>optional string Parameter4 = 6;</code>
+     */
+    private void setParameter4Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      parameter4_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional string Parameter5 = 7;</code>
+     */
+    public boolean hasParameter5() {
+      return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    /**
+     * <code>optional string Parameter5 = 7;</code>
+     */
+    public String getParameter5() {
+      return parameter5_;
+    }
+
+    /**
+     * <code>optional string Parameter5 = 7;</code>
+     */
+    public com.google.protobuf.ByteString
+        getParameter5Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(parameter5_);
+    }
+
+    /**
+     * <code>optional string Parameter5 = 7;</code>
+     */
+    private void setParameter5(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      parameter5_ = value;
+    }
+
+    /**
+     * <code>optional string Parameter5 = 7;</code>
+     */
+    private void setParameter5Bytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000040;
+      parameter5_ = value.toStringUtf8();
+    }
+
+    /**
+     * <code>optional string Description = 8;</code>
+     */
+    public boolean hasDescription() {
+      return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    /**
+     * <code>optional string Description = 8;</code>
+     */
+    public String getDescription() {
+      return description_;
+    }
+
+    /**
+     * <code>optional string Description = 8;</code>
+     */
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(description_);
+    }
+
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.writeString(1, getCommand());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.writeString(2, getCmdIndex());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.writeString(3, getParameter1());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.writeString(4, getParameter2());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.writeString(5, getParameter3());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.writeString(6, getParameter4());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.writeString(7, getParameter5());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.writeString(8, getDescription());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(1, getCommand());
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(2, getCmdIndex());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(3, getParameter1());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(4, getParameter2());
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(5, getParameter3());
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(6, getParameter4());
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(7, getParameter5());
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeStringSize(8, getDescription());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new SEND_CMD();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          SEND_CMD other = (SEND_CMD) arg1;
+          command_ = visitor.visitString(hasCommand(), command_,
+              other.hasCommand(), other.command_);
+          cmdIndex_ = visitor.visitString(hasCmdIndex(), cmdIndex_,
+              other.hasCmdIndex(), other.cmdIndex_);
+          parameter1_ = visitor.visitString(hasParameter1(), parameter1_,
+              other.hasParameter1(), other.parameter1_);
+          parameter2_ = visitor.visitString(hasParameter2(), parameter2_,
+              other.hasParameter2(), other.parameter2_);
+          parameter3_ = visitor.visitString(hasParameter3(), parameter3_,
+              other.hasParameter3(), other.parameter3_);
+          parameter4_ = visitor.visitString(hasParameter4(), parameter4_,
+              other.hasParameter4(), other.parameter4_);
+          parameter5_ = visitor.visitString(hasParameter5(), parameter5_,
+              other.hasParameter5(), other.parameter5_);
+          description_ = visitor.visitString(hasDescription(), description_,
+              other.hasDescription(), other.description_);
+          if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+              .INSTANCE) {
+            bitField0_ |= other.bitField0_;
+          }
+          return this;
+        }
+        case MERGE_FROM_STREAM: {
+          com.google.protobuf.CodedInputStream input =
+              (com.google.protobuf.CodedInputStream) arg0;
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+              (com.google.protobuf.ExtensionRegistryLite) arg1;
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                default: {
+                  if (!parseUnknownField(tag, input)) {
+                    done = true;
+                  }
+                  break;
+                }
+                case 10: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000001;
+                  command_ = s;
+                  break;
+                }
+                case 18: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000002;
+                  cmdIndex_ = s;
+                  break;
+                }
+                case 26: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000004;
+                  parameter1_ = s;
+                  break;
+                }
+                case 34: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000008;
+                  parameter2_ = s;
+                  break;
+                }
+                case 42: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000010;
+                  parameter3_ = s;
+                  break;
+                }
+                case 50: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000020;
+                  parameter4_ = s;
+                  break;
+                }
+                case 58: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000040;
+                  parameter5_ = s;
+                  break;
+                }
+                case 66: {
+                  String s = input.readString();
+                  bitField0_ |= 0x00000080;
+                  description_ = s;
+                  break;
+                }
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
+          }
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (SEND_CMD.class) {
+              if (PARSER == null) {
+                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+      }
+      throw new UnsupportedOperationException();
     }
   }
 
@@ -20604,6 +25085,1140 @@ public final class NanopbMain {
         instance.setUPSVoltProEnable(value);
         return this;
       }
+
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public Builder setStatus(String value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public Builder setStatusBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStatusBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string SN = 2;</code>
+       */
+      public boolean hasSN() {
+        return instance.hasSN();
+      }
+
+      /**
+       * <code>optional string SN = 2;</code>
+       */
+      public Builder setSN(String value) {
+        copyOnWrite();
+        instance.setSN(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string SN = 2;</code>
+       */
+      public Builder setSNBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSNBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float OVP1Value = 3;</code>
+       */
+      public boolean hasOVP1Value() {
+        return instance.hasOVP1Value();
+      }
+
+      /**
+       * <code>optional float OVP1Value = 3;</code>
+       */
+      public Builder setOVP1Value(float value) {
+        copyOnWrite();
+        instance.setOVP1Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OVP1Time = 4;</code>
+       */
+      public boolean hasOVP1Time() {
+        return instance.hasOVP1Time();
+      }
+
+      /**
+       * <code>optional uint32 OVP1Time = 4;</code>
+       */
+      public Builder setOVP1Time(int value) {
+        copyOnWrite();
+        instance.setOVP1Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UVP1Value = 5;</code>
+       */
+      public boolean hasUVP1Value() {
+        return instance.hasUVP1Value();
+      }
+
+      /**
+       * <code>optional uint32 UVP1Time = 6;</code>
+       */
+      public boolean hasUVP1Time() {
+        return instance.hasUVP1Time();
+      }
+
+      /**
+       * <code>optional float OVP2Value = 7;</code>
+       */
+      public boolean hasOVP2Value() {
+        return instance.hasOVP2Value();
+      }
+
+      /**
+       * <code>optional float OVP2Value = 7;</code>
+       */
+      public Builder setOVP2Value(float value) {
+        copyOnWrite();
+        instance.setOVP2Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OVP2Time = 8;</code>
+       */
+      public boolean hasOVP2Time() {
+        return instance.hasOVP2Time();
+      }
+
+      /**
+       * <code>optional uint32 OVP2Time = 8;</code>
+       */
+      public Builder setOVP2Time(int value) {
+        copyOnWrite();
+        instance.setOVP2Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UVP2Value = 9;</code>
+       */
+      public boolean hasUVP2Value() {
+        return instance.hasUVP2Value();
+      }
+
+      /**
+       * <code>optional uint32 UVP2Time = 10;</code>
+       */
+      public boolean hasUVP2Time() {
+        return instance.hasUVP2Time();
+      }
+
+      /**
+       * <code>optional float OVP3Value = 11;</code>
+       */
+      public boolean hasOVP3Value() {
+        return instance.hasOVP3Value();
+      }
+
+      /**
+       * <code>optional float OVP3Value = 11;</code>
+       */
+      public Builder setOVP3Value(float value) {
+        copyOnWrite();
+        instance.setOVP3Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OVP3Time = 12;</code>
+       */
+      public boolean hasOVP3Time() {
+        return instance.hasOVP3Time();
+      }
+
+      /**
+       * <code>optional uint32 OVP3Time = 12;</code>
+       */
+      public Builder setOVP3Time(int value) {
+        copyOnWrite();
+        instance.setOVP3Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UVP3Value = 13;</code>
+       */
+      public boolean hasUVP3Value() {
+        return instance.hasUVP3Value();
+      }
+
+      /**
+       * <code>optional uint32 UVP3Time = 14;</code>
+       */
+      public boolean hasUVP3Time() {
+        return instance.hasUVP3Time();
+      }
+
+      /**
+       * <code>optional float OVP10MinValue = 15;</code>
+       */
+      public boolean hasOVP10MinValue() {
+        return instance.hasOVP10MinValue();
+      }
+
+      /**
+       * <code>optional float OVP10MinValue = 15;</code>
+       */
+      public Builder setOVP10MinValue(float value) {
+        copyOnWrite();
+        instance.setOVP10MinValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OVP10MinTime = 16;</code>
+       */
+      public boolean hasOVP10MinTime() {
+        return instance.hasOVP10MinTime();
+      }
+
+      /**
+       * <code>optional uint32 OVP10MinTime = 16;</code>
+       */
+      public Builder setOVP10MinTime(int value) {
+        copyOnWrite();
+        instance.setOVP10MinTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float OFP1Value = 17;</code>
+       */
+      public Builder setOFP1Value(float value) {
+        copyOnWrite();
+        instance.setOFP1Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OFP1Time = 18;</code>
+       */
+      public Builder setOFP1Time(int value) {
+        copyOnWrite();
+        instance.setOFP1Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UFP1Value = 19;</code>
+       */
+      public boolean hasUFP1Value() {
+        return instance.hasUFP1Value();
+      }
+
+      /**
+       * <code>optional float UFP1Value = 19;</code>
+       */
+      public Builder setUFP1Value(float value) {
+        copyOnWrite();
+        instance.setUFP1Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 UFP1Time = 20;</code>
+       */
+      public boolean hasUFP1Time() {
+        return instance.hasUFP1Time();
+      }
+
+      /**
+       * <code>optional uint32 UFP1Time = 20;</code>
+       */
+      public Builder setUFP1Time(int value) {
+        copyOnWrite();
+        instance.setUFP1Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float OFP2Value = 21;</code>
+       */
+      public Builder setOFP2Value(float value) {
+        copyOnWrite();
+        instance.setOFP2Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OFP2Time = 22;</code>
+       */
+      public Builder setOFP2Time(int value) {
+        copyOnWrite();
+        instance.setOFP2Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UFP2Value = 23;</code>
+       */
+      public boolean hasUFP2Value() {
+        return instance.hasUFP2Value();
+      }
+
+      /**
+       * <code>optional float UFP2Value = 23;</code>
+       */
+      public Builder setUFP2Value(float value) {
+        copyOnWrite();
+        instance.setUFP2Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 UFP2Time = 24;</code>
+       */
+      public boolean hasUFP2Time() {
+        return instance.hasUFP2Time();
+      }
+
+      /**
+       * <code>optional uint32 UFP2Time = 24;</code>
+       */
+      public Builder setUFP2Time(int value) {
+        copyOnWrite();
+        instance.setUFP2Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float OFP3Value = 25;</code>
+       */
+      public boolean hasOFP3Value() {
+        return instance.hasOFP3Value();
+      }
+
+      /**
+       * <code>optional float OFP3Value = 25;</code>
+       */
+      public Builder setOFP3Value(float value) {
+        copyOnWrite();
+        instance.setOFP3Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 OFP3Time = 26;</code>
+       */
+      public Builder setOFP3Time(int value) {
+        copyOnWrite();
+        instance.setOFP3Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UFP3Value = 27;</code>
+       */
+      public boolean hasUFP3Value() {
+        return instance.hasUFP3Value();
+      }
+
+      /**
+       * <code>optional float UFP3Value = 27;</code>
+       */
+      public Builder setUFP3Value(float value) {
+        copyOnWrite();
+        instance.setUFP3Value(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 UFP3Time = 28;</code>
+       */
+      public boolean hasUFP3Time() {
+        return instance.hasUFP3Time();
+      }
+
+      /**
+       * <code>optional uint32 UFP3Time = 28;</code>
+       */
+      public Builder setUFP3Time(int value) {
+        copyOnWrite();
+        instance.setUFP3Time(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float FreqRateThold = 29;</code>
+       */
+      public Builder setFreqRateThold(float value) {
+        copyOnWrite();
+        instance.setFreqRateThold(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 FreqRateTime = 30;</code>
+       */
+      public Builder setFreqRateTime(int value) {
+        copyOnWrite();
+        instance.setFreqRateTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float OVPRestore = 31;</code>
+       */
+      public boolean hasOVPRestore() {
+        return instance.hasOVPRestore();
+      }
+
+      /**
+       * <code>optional float OVPRestore = 31;</code>
+       */
+      public Builder setOVPRestore(float value) {
+        copyOnWrite();
+        instance.setOVPRestore(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UVPRestore = 32;</code>
+       */
+      public boolean hasUVPRestore() {
+        return instance.hasUVPRestore();
+      }
+
+      /**
+       * <code>optional float OFPRestore = 33;</code>
+       */
+      public boolean hasOFPRestore() {
+        return instance.hasOFPRestore();
+      }
+
+      /**
+       * <code>optional float OFPRestore = 33;</code>
+       */
+      public Builder setOFPRestore(float value) {
+        copyOnWrite();
+        instance.setOFPRestore(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float UFPRestore = 34;</code>
+       */
+      public boolean hasUFPRestore() {
+        return instance.hasUFPRestore();
+      }
+
+      /**
+       * <code>optional float UFPRestore = 34;</code>
+       */
+      public Builder setUFPRestore(float value) {
+        copyOnWrite();
+        instance.setUFPRestore(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 WaitTime = 35;</code>
+       */
+      public boolean hasWaitTime() {
+        return instance.hasWaitTime();
+      }
+
+      /**
+       * <code>optional uint32 ReconnectTime = 36;</code>
+       */
+      public boolean hasReconnectTime() {
+        return instance.hasReconnectTime();
+      }
+
+      /**
+       * <code>optional uint32 ReconnectTime = 36;</code>
+       */
+      public Builder setReconnectTime(int value) {
+        copyOnWrite();
+        instance.setReconnectTime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float StartRiseRate = 37;</code>
+       */
+      public boolean hasStartRiseRate() {
+        return instance.hasStartRiseRate();
+      }
+
+      /**
+       * <code>optional float StartRiseRate = 37;</code>
+       */
+      public Builder setStartRiseRate(float value) {
+        copyOnWrite();
+        instance.setStartRiseRate(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float ReconnectRate = 38;</code>
+       */
+      public boolean hasReconnectRate() {
+        return instance.hasReconnectRate();
+      }
+
+      /**
+       * <code>optional float ReconnectRate = 38;</code>
+       */
+      public Builder setReconnectRate(float value) {
+        copyOnWrite();
+        instance.setReconnectRate(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool MachineRateEnable = 39;</code>
+       */
+      public Builder setMachineRateEnable(boolean value) {
+        copyOnWrite();
+        instance.setMachineRateEnable(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GridRiseRate = 40;</code>
+       */
+      public Builder setGridRiseRate(float value) {
+        copyOnWrite();
+        instance.setGridRiseRate(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float GridFallRate = 41;</code>
+       */
+      public Builder setGridFallRate(float value) {
+        copyOnWrite();
+        instance.setGridFallRate(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool ISODetect = 42;</code>
+       */
+      public Builder setISODetect(boolean value) {
+        copyOnWrite();
+        instance.setISODetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 ISOThold = 43;</code>
+       */
+      public Builder setISOThold(int value) {
+        copyOnWrite();
+        instance.setISOThold(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool DCIDetect = 44;</code>
+       */
+      public Builder setDCIDetect(boolean value) {
+        copyOnWrite();
+        instance.setDCIDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 DCIThold = 45;</code>
+       */
+      public Builder setDCIThold(int value) {
+        copyOnWrite();
+        instance.setDCIThold(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 DCITime = 46;</code>
+       */
+      public Builder setDCITime(int value) {
+        copyOnWrite();
+        instance.setDCITime(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool GFCIDetect = 47;</code>
+       */
+      public Builder setGFCIDetect(boolean value) {
+        copyOnWrite();
+        instance.setGFCIDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 GFCI30MA = 48;</code>
+       */
+      public Builder setGFCI30MA(int value) {
+        copyOnWrite();
+        instance.setGFCI30MA(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 GFCI60MA = 49;</code>
+       */
+      public Builder setGFCI60MA(int value) {
+        copyOnWrite();
+        instance.setGFCI60MA(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 GFCI150MA = 50;</code>
+       */
+      public Builder setGFCI150MA(int value) {
+        copyOnWrite();
+        instance.setGFCI150MA(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 GFCI300MA = 51;</code>
+       */
+      public Builder setGFCI300MA(int value) {
+        copyOnWrite();
+        instance.setGFCI300MA(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool IslandDetect = 52;</code>
+       */
+      public Builder setIslandDetect(boolean value) {
+        copyOnWrite();
+        instance.setIslandDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool NLineDetect = 53;</code>
+       */
+      public Builder setNLineDetect(boolean value) {
+        copyOnWrite();
+        instance.setNLineDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool LNTransDetect = 54;</code>
+       */
+      public Builder setLNTransDetect(boolean value) {
+        copyOnWrite();
+        instance.setLNTransDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool PELoss = 55;</code>
+       */
+      public boolean hasPELoss() {
+        return instance.hasPELoss();
+      }
+
+      /**
+       * <code>optional bool PELoss = 55;</code>
+       */
+      public Builder setPELoss(boolean value) {
+        copyOnWrite();
+        instance.setPELoss(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool AFCIDetect = 56;</code>
+       */
+      public Builder setAFCIDetect(boolean value) {
+        copyOnWrite();
+        instance.setAFCIDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool PVCurDetect = 57;</code>
+       */
+      public boolean hasPVCurDetect() {
+        return instance.hasPVCurDetect();
+      }
+
+      /**
+       * <code>optional bool PVCurDetect = 57;</code>
+       */
+      public Builder setPVCurDetect(boolean value) {
+        copyOnWrite();
+        instance.setPVCurDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool DCVDetect = 58;</code>
+       */
+      public Builder setDCVDetect(boolean value) {
+        copyOnWrite();
+        instance.setDCVDetect(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool WaveFormDetect = 59;</code>
+       */
+      public boolean hasWaveFormDetect() {
+        return instance.hasWaveFormDetect();
+      }
+
+      /**
+       * <code>optional bool BatActivate = 60;</code>
+       */
+      public Builder setBatActivate(boolean value) {
+        copyOnWrite();
+        instance.setBatActivate(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool FastWaveForm = 61;</code>
+       */
+      public Builder setFastWaveForm(boolean value) {
+        copyOnWrite();
+        instance.setFastWaveForm(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool GridAutoTest = 62;</code>
+       */
+      public Builder setGridAutoTest(boolean value) {
+        copyOnWrite();
+        instance.setGridAutoTest(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool UPSVoltProEnable = 63;</code>
+       */
+      public boolean hasUPSVoltProEnable() {
+        return instance.hasUPSVoltProEnable();
+      }
+
+      /**
+       * <code>optional bool NPEShortEnable = 64;</code>
+       */
+      public Builder setNPEShortEnable(boolean value) {
+        copyOnWrite();
+        instance.setNPEShortEnable(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float BackupFreq = 65;</code>
+       */
+      public Builder setBackupFreq(float value) {
+        copyOnWrite();
+        instance.setBackupFreq(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool ActPControlEnable = 66;</code>
+       */
+      public Builder setActPControlEnable(boolean value) {
+        copyOnWrite();
+        instance.setActPControlEnable(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 ActPResponse3Tau = 67;</code>
+       */
+      public Builder setActPResponse3Tau(int value) {
+        copyOnWrite();
+        instance.setActPResponse3Tau(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointV1 = 68;</code>
+       */
+      public boolean hasPUPointV1() {
+        return instance.hasPUPointV1();
+      }
+
+      /**
+       * <code>optional float PUPointV1 = 68;</code>
+       */
+      public Builder setPUPointV1(float value) {
+        copyOnWrite();
+        instance.setPUPointV1(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointV2 = 69;</code>
+       */
+      public boolean hasPUPointV2() {
+        return instance.hasPUPointV2();
+      }
+
+      /**
+       * <code>optional float PUPointV2 = 69;</code>
+       */
+      public Builder setPUPointV2(float value) {
+        copyOnWrite();
+        instance.setPUPointV2(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointV3 = 70;</code>
+       */
+      public boolean hasPUPointV3() {
+        return instance.hasPUPointV3();
+      }
+
+      /**
+       * <code>optional float PUPointV3 = 70;</code>
+       */
+      public Builder setPUPointV3(float value) {
+        copyOnWrite();
+        instance.setPUPointV3(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointV4 = 71;</code>
+       */
+      public boolean hasPUPointV4() {
+        return instance.hasPUPointV4();
+      }
+
+      /**
+       * <code>optional float PUPointV4 = 71;</code>
+       */
+      public Builder setPUPointV4(float value) {
+        copyOnWrite();
+        instance.setPUPointV4(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointP1 = 72;</code>
+       */
+      public boolean hasPUPointP1() {
+        return instance.hasPUPointP1();
+      }
+
+      /**
+       * <code>optional float PUPointP1 = 72;</code>
+       */
+      public Builder setPUPointP1(float value) {
+        copyOnWrite();
+        instance.setPUPointP1(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointP2 = 73;</code>
+       */
+      public boolean hasPUPointP2() {
+        return instance.hasPUPointP2();
+      }
+
+      /**
+       * <code>optional float PUPointP2 = 73;</code>
+       */
+      public Builder setPUPointP2(float value) {
+        copyOnWrite();
+        instance.setPUPointP2(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointP3 = 74;</code>
+       */
+      public boolean hasPUPointP3() {
+        return instance.hasPUPointP3();
+      }
+
+      /**
+       * <code>optional float PUPointP3 = 74;</code>
+       */
+      public Builder setPUPointP3(float value) {
+        copyOnWrite();
+        instance.setPUPointP3(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PUPointP4 = 75;</code>
+       */
+      public boolean hasPUPointP4() {
+        return instance.hasPUPointP4();
+      }
+
+      /**
+       * <code>optional float PUPointP4 = 75;</code>
+       */
+      public Builder setPUPointP4(float value) {
+        copyOnWrite();
+        instance.setPUPointP4(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool ReactPControlEnable = 76;</code>
+       */
+      public boolean hasReactPControlEnable() {
+        return instance.hasReactPControlEnable();
+      }
+
+      /**
+       * <code>optional bool ReactPControlEnable = 76;</code>
+       */
+      public Builder setReactPControlEnable(boolean value) {
+        copyOnWrite();
+        instance.setReactPControlEnable(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 ReactPResponse3Tau = 77;</code>
+       */
+      public boolean hasReactPResponse3Tau() {
+        return instance.hasReactPResponse3Tau();
+      }
+
+      /**
+       * <code>optional uint32 ReactPResponse3Tau = 77;</code>
+       */
+      public Builder setReactPResponse3Tau(int value) {
+        copyOnWrite();
+        instance.setReactPResponse3Tau(value);
+        return this;
+      }
+
+      /**
+       * <code>optional uint32 ReactPMode = 78;</code>
+       */
+      public boolean hasReactPMode() {
+        return instance.hasReactPMode();
+      }
+
+      /**
+       * <code>optional uint32 ReactPMode = 78;</code>
+       */
+      public Builder setReactPMode(int value) {
+        copyOnWrite();
+        instance.setReactPMode(value);
+        return this;
+      }
+
+      /**
+       * <code>optional sint32 FixQValue = 79;</code>
+       */
+      public Builder setFixQValue(int value) {
+        copyOnWrite();
+        instance.setFixQValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float FixPFValue = 80;</code>
+       */
+      public Builder setFixPFValue(float value) {
+        copyOnWrite();
+        instance.setFixPFValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float QUPointV1 = 81;</code>
+       */
+      public boolean hasQUPointV1() {
+        return instance.hasQUPointV1();
+      }
+
+      /**
+       * <code>optional float QUPointV1 = 81;</code>
+       */
+      public Builder setQUPointV1(float value) {
+        copyOnWrite();
+        instance.setQUPointV1(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float QUPointV2 = 82;</code>
+       */
+      public boolean hasQUPointV2() {
+        return instance.hasQUPointV2();
+      }
+
+      /**
+       * <code>optional float QUPointV2 = 82;</code>
+       */
+      public Builder setQUPointV2(float value) {
+        copyOnWrite();
+        instance.setQUPointV2(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float QUPointV3 = 83;</code>
+       */
+      public boolean hasQUPointV3() {
+        return instance.hasQUPointV3();
+      }
+
+      /**
+       * <code>optional float QUPointV3 = 83;</code>
+       */
+      public Builder setQUPointV3(float value) {
+        copyOnWrite();
+        instance.setQUPointV3(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float QUPointV4 = 84;</code>
+       */
+      public boolean hasQUPointV4() {
+        return instance.hasQUPointV4();
+      }
+
+      /**
+       * <code>optional float QUPointV4 = 84;</code>
+       */
+      public Builder setQUPointV4(float value) {
+        copyOnWrite();
+        instance.setQUPointV4(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PowerPFbPercent = 85;</code>
+       */
+      public boolean hasPowerPFbPercent() {
+        return instance.hasPowerPFbPercent();
+      }
+
+      /**
+       * <code>optional float PowerPFbPercent = 85;</code>
+       */
+      public Builder setPowerPFbPercent(float value) {
+        copyOnWrite();
+        instance.setPowerPFbPercent(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PowerPFcPValue = 86;</code>
+       */
+      public boolean hasPowerPFcPValue() {
+        return instance.hasPowerPFcPValue();
+      }
+
+      /**
+       * <code>optional float PowerPFcPValue = 86;</code>
+       */
+      public Builder setPowerPFcPValue(float value) {
+        copyOnWrite();
+        instance.setPowerPFcPValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float PowerPFcPFValue = 87;</code>
+       */
+      public boolean hasPowerPFcPFValue() {
+        return instance.hasPowerPFcPFValue();
+      }
+
+      /**
+       * <code>optional float PowerPFcPFValue = 87;</code>
+       */
+      public Builder setPowerPFcPFValue(float value) {
+        copyOnWrite();
+        instance.setPowerPFcPFValue(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float FreqDeratingStart = 88;</code>
+       */
+      public Builder setFreqDeratingStart(float value) {
+        copyOnWrite();
+        instance.setFreqDeratingStart(value);
+        return this;
+      }
+
+      /**
+       * <code>optional float FreqDeratingPercent = 89;</code>
+       */
+      public Builder setFreqDeratingPercent(float value) {
+        copyOnWrite();
+        instance.setFreqDeratingPercent(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool FRTEnable = 90;</code>
+       */
+      public Builder setFRTEnable(boolean value) {
+        copyOnWrite();
+        instance.setFRTEnable(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool ZeCurrEnable = 91;</code>
+       */
+      public boolean hasZeCurrEnable() {
+        return instance.hasZeCurrEnable();
+      }
+
+      /**
+       * <code>optional float ZeCurrVValue = 92;</code>
+       */
+      public boolean hasZeCurrVValue() {
+        return instance.hasZeCurrVValue();
+      }
+
+      /**
+       * <code>optional float FRTVValue = 93;</code>
+       */
+      public Builder setFRTVValue(float value) {
+        copyOnWrite();
+        instance.setFRTVValue(value);
+        return this;
+      }
     }
 
     /**
@@ -24596,6 +30211,422 @@ public final class NanopbMain {
       // UTF-8 are not rejected at this point.
       this.status_ = value.toStringUtf8();
     }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          SYNC_SYS_INFO, SYNC_SYS_INFO.Builder> implements
+        SYNC_SYS_INFOOrBuilder {
+      // Construct using SYNC_SYS_INFO.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public String getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public com.google.protobuf.ByteString getStatusBytes() {
+        return instance.getStatusBytes();
+      }
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public Builder setStatus(String value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+      /**
+       * <code>optional string Status = 1;</code>
+       */
+      public Builder setStatusBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStatusBytes(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public boolean hasSystemInfo() {
+        return instance.hasSystemInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public NanopbSysInfo.SYSTEM_INFO getSystemInfo() {
+        return instance.getSystemInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public Builder setSystemInfo(NanopbSysInfo.SYSTEM_INFO value) {
+        copyOnWrite();
+        instance.setSystemInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public Builder setSystemInfo(
+          NanopbSysInfo.SYSTEM_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSystemInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public Builder mergeSystemInfo(NanopbSysInfo.SYSTEM_INFO value) {
+        copyOnWrite();
+        instance.mergeSystemInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.SYSTEM_INFO SystemInfo = 2;</code>
+       */
+      public Builder clearSystemInfo() {
+        copyOnWrite();
+        instance.clearSystemInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public boolean hasInstallInfo() {
+        return instance.hasInstallInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public NanopbSysInfo.INSTALL_INFO getInstallInfo() {
+        return instance.getInstallInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public Builder setInstallInfo(NanopbSysInfo.INSTALL_INFO value) {
+        copyOnWrite();
+        instance.setInstallInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public Builder setInstallInfo(
+          NanopbSysInfo.INSTALL_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInstallInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public Builder mergeInstallInfo(NanopbSysInfo.INSTALL_INFO value) {
+        copyOnWrite();
+        instance.mergeInstallInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INSTALL_INFO InstallInfo = 3;</code>
+       */
+      public Builder clearInstallInfo() {
+        copyOnWrite();
+        instance.clearInstallInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public boolean hasEmsInfo() {
+        return instance.hasEmsInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public NanopbSysInfo.EMS_INFO getEmsInfo() {
+        return instance.getEmsInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public Builder setEmsInfo(NanopbSysInfo.EMS_INFO value) {
+        copyOnWrite();
+        instance.setEmsInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public Builder setEmsInfo(
+          NanopbSysInfo.EMS_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEmsInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public Builder mergeEmsInfo(NanopbSysInfo.EMS_INFO value) {
+        copyOnWrite();
+        instance.mergeEmsInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EMS_INFO EmsInfo = 4;</code>
+       */
+      public Builder clearEmsInfo() {
+        copyOnWrite();
+        instance.clearEmsInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public boolean hasInvInfo() {
+        return instance.hasInvInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public NanopbSysInfo.INV_INFO getInvInfo() {
+        return instance.getInvInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public Builder setInvInfo(NanopbSysInfo.INV_INFO value) {
+        copyOnWrite();
+        instance.setInvInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public Builder setInvInfo(
+          NanopbSysInfo.INV_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInvInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public Builder mergeInvInfo(NanopbSysInfo.INV_INFO value) {
+        copyOnWrite();
+        instance.mergeInvInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.INV_INFO InvInfo = 5;</code>
+       */
+      public Builder clearInvInfo() {
+        copyOnWrite();
+        instance.clearInvInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public boolean hasBatInfo() {
+        return instance.hasBatInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public NanopbSysInfo.BAT_INFO getBatInfo() {
+        return instance.getBatInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public Builder setBatInfo(NanopbSysInfo.BAT_INFO value) {
+        copyOnWrite();
+        instance.setBatInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public Builder setBatInfo(
+          NanopbSysInfo.BAT_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBatInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public Builder mergeBatInfo(NanopbSysInfo.BAT_INFO value) {
+        copyOnWrite();
+        instance.mergeBatInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.BAT_INFO BatInfo = 6;</code>
+       */
+      public Builder clearBatInfo() {
+        copyOnWrite();
+        instance.clearBatInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public boolean hasMeterInfo() {
+        return instance.hasMeterInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public NanopbSysInfo.METER_INFO getMeterInfo() {
+        return instance.getMeterInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public Builder setMeterInfo(NanopbSysInfo.METER_INFO value) {
+        copyOnWrite();
+        instance.setMeterInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public Builder setMeterInfo(
+          NanopbSysInfo.METER_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMeterInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public Builder mergeMeterInfo(NanopbSysInfo.METER_INFO value) {
+        copyOnWrite();
+        instance.mergeMeterInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.METER_INFO MeterInfo = 7;</code>
+       */
+      public Builder clearMeterInfo() {
+        copyOnWrite();
+        instance.clearMeterInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public boolean hasEvcInfo() {
+        return instance.hasEvcInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public NanopbSysInfo.EVC_INFO getEvcInfo() {
+        return instance.getEvcInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public Builder setEvcInfo(NanopbSysInfo.EVC_INFO value) {
+        copyOnWrite();
+        instance.setEvcInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public Builder setEvcInfo(
+          NanopbSysInfo.EVC_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEvcInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public Builder mergeEvcInfo(NanopbSysInfo.EVC_INFO value) {
+        copyOnWrite();
+        instance.mergeEvcInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.EVC_INFO EvcInfo = 8;</code>
+       */
+      public Builder clearEvcInfo() {
+        copyOnWrite();
+        instance.clearEvcInfo();
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public boolean hasNetInfo() {
+        return instance.hasNetInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public NanopbSysInfo.NET_INFO getNetInfo() {
+        return instance.getNetInfo();
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public Builder setNetInfo(NanopbSysInfo.NET_INFO value) {
+        copyOnWrite();
+        instance.setNetInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public Builder setNetInfo(
+          NanopbSysInfo.NET_INFO.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNetInfo(builderForValue);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public Builder mergeNetInfo(NanopbSysInfo.NET_INFO value) {
+        copyOnWrite();
+        instance.mergeNetInfo(value);
+        return this;
+      }
+      /**
+       * <code>optional NanopbSysInfo.NET_INFO NetInfo = 9;</code>
+       */
+      public Builder clearNetInfo() {
+        copyOnWrite();
+        instance.clearNetInfo();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:SYNC_SYS_INFO)
+    }
   }
 
   /**
@@ -27834,6 +33865,316 @@ public final class NanopbMain {
        Objects.requireNonNull(power_limit);
        this.powerLimit_ = power_limit;
        this.bitField0_ |= 0x100;
+    }
+
+    /**
+     * <code>optional string Status = 1;</code>
+     */
+    private void clearStatus() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      status_ = getDefaultInstance().getStatus();
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DEVICE_CONFIG DeviceConfig = 2;</code>
+     */
+    private void mergeDeviceConfig(NanopbSysConfig.DEVICE_CONFIG value) {
+      if (deviceConfig_ != null &&
+          deviceConfig_ != NanopbSysConfig.DEVICE_CONFIG.getDefaultInstance()) {
+        deviceConfig_ =
+          NanopbSysConfig.DEVICE_CONFIG.newBuilder(deviceConfig_).mergeFrom(value).buildPartial();
+      } else {
+        deviceConfig_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DEVICE_CONFIG DeviceConfig = 2;</code>
+     */
+    private void clearDeviceConfig() {
+      deviceConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BAT_SELF_LOCK BatSelfLock = 3;</code>
+     */
+    private void mergeBatSelfLock(NanopbSysConfig.BAT_SELF_LOCK value) {
+      if (batSelfLock_ != null &&
+          batSelfLock_ != NanopbSysConfig.BAT_SELF_LOCK.getDefaultInstance()) {
+        batSelfLock_ =
+          NanopbSysConfig.BAT_SELF_LOCK.newBuilder(batSelfLock_).mergeFrom(value).buildPartial();
+      } else {
+        batSelfLock_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BAT_SELF_LOCK BatSelfLock = 3;</code>
+     */
+    private void clearBatSelfLock() {
+      batSelfLock_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.SYS_ANTI_THEFT SysAntiTheft = 4;</code>
+     */
+    private void clearSysAntiTheft() {
+      sysAntiTheft_ = null;
+      bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.SAFETY_CONFIG SafetyConfig = 5;</code>
+     */
+    private void clearSafetyConfig() {
+      safetyConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.INV_CONFIG InvConfig = 6;</code>
+     */
+    private void clearInvConfig() {
+      invConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000020);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.INV_PARALLEL InvParallel = 7;</code>
+     */
+    private void clearInvParallel() {
+      invParallel_ = null;
+      bitField0_ = (bitField0_ & ~0x00000040);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BAT_CONFIG BatConfig = 8;</code>
+     */
+    private void mergeBatConfig(NanopbSysConfig.BAT_CONFIG value) {
+      if (batConfig_ != null &&
+          batConfig_ != NanopbSysConfig.BAT_CONFIG.getDefaultInstance()) {
+        batConfig_ =
+          NanopbSysConfig.BAT_CONFIG.newBuilder(batConfig_).mergeFrom(value).buildPartial();
+      } else {
+        batConfig_ = value;
+      }
+      bitField0_ |= 0x00000080;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BAT_CONFIG BatConfig = 8;</code>
+     */
+    private void clearBatConfig() {
+      batConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00000080);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.POWER_LIMIT PowerLimit = 9;</code>
+     */
+    private void clearPowerLimit() {
+      powerLimit_ = null;
+      bitField0_ = (bitField0_ & ~0x00000100);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.TIME_CHARGE_DISCHG TimeChargeDischg = 10;</code>
+     */
+    private void clearTimeChargeDischg() {
+      timeChargeDischg_ = null;
+      bitField0_ = (bitField0_ & ~0x00000200);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.PERIODIC_CONTROL PeriodicControl = 11;</code>
+     */
+    private void clearPeriodicControl() {
+      periodicControl_ = null;
+      bitField0_ = (bitField0_ & ~0x00000400);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.TIME_FEEDIN_CONTROL TimeFeedinControl = 12;</code>
+     */
+    private void clearTimeFeedinControl() {
+      timeFeedinControl_ = null;
+      bitField0_ = (bitField0_ & ~0x00000800);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.UPSRESERVE Upsreserve = 13;</code>
+     */
+    private void clearUpsreserve() {
+      upsreserve_ = null;
+      bitField0_ = (bitField0_ & ~0x00001000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.LOAD_CUT_OUT LoadCutOut = 14;</code>
+     */
+    private void clearLoadCutOut() {
+      loadCutOut_ = null;
+      bitField0_ = (bitField0_ & ~0x00002000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.PRECHARGE Precharge = 15;</code>
+     */
+    private void clearPrecharge() {
+      precharge_ = null;
+      bitField0_ = (bitField0_ & ~0x00004000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.MAX_FEEDIN MaxFeedin = 16;</code>
+     */
+    private void clearMaxFeedin() {
+      maxFeedin_ = null;
+      bitField0_ = (bitField0_ & ~0x00008000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.METER_CONFIG MeterConfig = 17;</code>
+     */
+    private void clearMeterConfig() {
+      meterConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00010000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.GENERATOR_CONFIG GeneratorConfig = 18;</code>
+     */
+    private void clearGeneratorConfig() {
+      generatorConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00020000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BACKUPBOX_CONFIG BackupboxConfig = 19;</code>
+     */
+    private void mergeBackupboxConfig(NanopbSysConfig.BACKUPBOX_CONFIG value) {
+      if (backupboxConfig_ != null &&
+          backupboxConfig_ != NanopbSysConfig.BACKUPBOX_CONFIG.getDefaultInstance()) {
+        backupboxConfig_ =
+          NanopbSysConfig.BACKUPBOX_CONFIG.newBuilder(backupboxConfig_).mergeFrom(value).buildPartial();
+      } else {
+        backupboxConfig_ = value;
+      }
+      bitField0_ |= 0x00040000;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.BACKUPBOX_CONFIG BackupboxConfig = 19;</code>
+     */
+    private void clearBackupboxConfig() {
+      backupboxConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00040000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DRY_NODE_CONFIG DryNodeConfig = 20;</code>
+     */
+    private void mergeDryNodeConfig(NanopbSysConfig.DRY_NODE_CONFIG value) {
+      if (dryNodeConfig_ != null &&
+          dryNodeConfig_ != NanopbSysConfig.DRY_NODE_CONFIG.getDefaultInstance()) {
+        dryNodeConfig_ =
+          NanopbSysConfig.DRY_NODE_CONFIG.newBuilder(dryNodeConfig_).mergeFrom(value).buildPartial();
+      } else {
+        dryNodeConfig_ = value;
+      }
+      bitField0_ |= 0x00080000;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DRY_NODE_CONFIG DryNodeConfig = 20;</code>
+     */
+    private void clearDryNodeConfig() {
+      dryNodeConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00080000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.SG_READY_CONFIG SgReadyConfig = 21;</code>
+     */
+    private void clearSgReadyConfig() {
+      sgReadyConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00100000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.EVC_CONFIG EvcConfig = 22;</code>
+     */
+    private void mergeEvcConfig(NanopbSysConfig.EVC_CONFIG value) {
+      if (evcConfig_ != null &&
+          evcConfig_ != NanopbSysConfig.EVC_CONFIG.getDefaultInstance()) {
+        evcConfig_ =
+          NanopbSysConfig.EVC_CONFIG.newBuilder(evcConfig_).mergeFrom(value).buildPartial();
+      } else {
+        evcConfig_ = value;
+      }
+      bitField0_ |= 0x00200000;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.EVC_CONFIG EvcConfig = 22;</code>
+     */
+    private void clearEvcConfig() {
+      evcConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00200000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DER_CONFIG DerConfig = 23;</code>
+     */
+    private void mergeDerConfig(NanopbSysConfig.DER_CONFIG value) {
+      if (derConfig_ != null &&
+          derConfig_ != NanopbSysConfig.DER_CONFIG.getDefaultInstance()) {
+        derConfig_ =
+          NanopbSysConfig.DER_CONFIG.newBuilder(derConfig_).mergeFrom(value).buildPartial();
+      } else {
+        derConfig_ = value;
+      }
+      bitField0_ |= 0x00400000;
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.DER_CONFIG DerConfig = 23;</code>
+     */
+    private void clearDerConfig() {
+      derConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00400000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.WIFI_CONFIG WifiConfig = 24;</code>
+     */
+    private void clearWifiConfig() {
+      wifiConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x00800000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.NETWORK_CONFIG NetworkConfig = 25;</code>
+     */
+    private void clearNetworkConfig() {
+      networkConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x01000000);
+    }
+
+    /**
+     * <code>optional NanopbSysConfig.MODBUS_CONFIG ModbusConfig = 26;</code>
+     */
+    private void clearModbusConfig() {
+      modbusConfig_ = null;
+      bitField0_ = (bitField0_ & ~0x02000000);
+    }
+
+    public static SYNC_SYS_CONFIG getDefaultInstance() {
+      return DEFAULT_INSTANCE;
     }
   }
 

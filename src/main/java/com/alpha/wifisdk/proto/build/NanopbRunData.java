@@ -5438,6 +5438,211 @@ public final class NanopbRunData {
 
     boolean hasPdispatch();
   }
+  public interface SYS_ENERGY_INFOOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SYS_ENERGY_INFO)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional float EpvTotal = 1;</code>
+     */
+    boolean hasEpvTotal();
+
+    /**
+     * <code>optional float EpvTotal = 1;</code>
+     */
+    float getEpvTotal();
+
+    /**
+     * <code>optional float EpvInvoutput = 2;</code>
+     */
+    boolean hasEpvInvoutput();
+
+    /**
+     * <code>optional float EpvInvoutput = 2;</code>
+     */
+    float getEpvInvoutput();
+
+    /**
+     * <code>optional float Einput = 3;</code>
+     */
+    boolean hasEinput();
+
+    /**
+     * <code>optional float Einput = 3;</code>
+     */
+    float getEinput();
+
+    /**
+     * <code>optional float Eoutput = 4;</code>
+     */
+    boolean hasEoutput();
+
+    /**
+     * <code>optional float Eoutput = 4;</code>
+     */
+    float getEoutput();
+
+    /**
+     * <code>optional float EGridCharge = 5;</code>
+     */
+    boolean hasEGridCharge();
+
+    /**
+     * <code>optional float EGridCharge = 5;</code>
+     */
+    float getEGridCharge();
+
+    /**
+     * <code>optional float Echarge = 6;</code>
+     */
+    boolean hasEcharge();
+
+    /**
+     * <code>optional float Echarge = 6;</code>
+     */
+    float getEcharge();
+
+    /**
+     * <code>optional float EDischarge = 7;</code>
+     */
+    boolean hasEDischarge();
+
+    /**
+     * <code>optional float EDischarge = 7;</code>
+     */
+    float getEDischarge();
+
+    /**
+     * <code>optional float EgridDischarge = 8;</code>
+     */
+    boolean hasEgridDischarge();
+
+    /**
+     * <code>optional float EgridDischarge = 8;</code>
+     */
+    float getEgridDischarge();
+
+    /**
+     * <code>optional float Einvinput = 9;</code>
+     */
+    boolean hasEinvinput();
+
+    /**
+     * <code>optional float Einvinput = 9;</code>
+     */
+    float getEinvinput();
+
+    /**
+     * <code>optional float Einvoutput = 10;</code>
+     */
+    boolean hasEinvoutput();
+
+    /**
+     * <code>optional float Einvoutput = 10;</code>
+     */
+    float getEinvoutput();
+
+    /**
+     * <code>optional float EInvcharge = 11;</code>
+     */
+    boolean hasEInvcharge();
+
+    /**
+     * <code>optional float EInvcharge = 11;</code>
+     */
+    float getEInvcharge();
+
+    /**
+     * <code>optional float EInvdischarge = 12;</code>
+     */
+    boolean hasEInvdischarge();
+
+    /**
+     * <code>optional float EInvdischarge = 12;</code>
+     */
+    float getEInvdischarge();
+
+    /**
+     * <code>optional float EoutputL1 = 13;</code>
+     */
+    boolean hasEoutputL1();
+
+    /**
+     * <code>optional float EoutputL1 = 13;</code>
+     */
+    float getEoutputL1();
+
+    /**
+     * <code>optional float EoutputL2 = 14;</code>
+     */
+    boolean hasEoutputL2();
+
+    /**
+     * <code>optional float EoutputL2 = 14;</code>
+     */
+    float getEoutputL2();
+
+    /**
+     * <code>optional float EoutputL3 = 15;</code>
+     */
+    boolean hasEoutputL3();
+
+    /**
+     * <code>optional float EoutputL3 = 15;</code>
+     */
+    float getEoutputL3();
+
+    /**
+     * <code>optional float EinputL1 = 16;</code>
+     */
+    boolean hasEinputL1();
+
+    /**
+     * <code>optional float EinputL1 = 16;</code>
+     */
+    float getEinputL1();
+
+    /**
+     * <code>optional float EinputL2 = 17;</code>
+     */
+    boolean hasEinputL2();
+
+    /**
+     * <code>optional float EinputL2 = 17;</code>
+     */
+    float getEinputL2();
+
+    /**
+     * <code>optional float EinputL3 = 18;</code>
+     */
+    boolean hasEinputL3();
+
+    /**
+     * <code>optional float EinputL3 = 18;</code>
+     */
+    float getEinputL3();
+
+    /**
+     * <code>optional float EGCoutput = 19;</code>
+     */
+    boolean hasEGCoutput();
+
+    /**
+     * <code>optional float EGCoutput = 19;</code>
+     */
+    float getEGCoutput();
+
+    /**
+     * <code>optional float EVEnergyTotal = 20;</code>
+     */
+    boolean hasEVEnergyTotal();
+
+    /**
+     * <code>optional float EVEnergyTotal = 20;</code>
+     */
+    float getEVEnergyTotal();
+  }
+
 
   /**
    * Message of twenty optional floats. Readers use the get/has pairs, and only code inside this
@@ -6367,6 +6572,579 @@ public final class NanopbRunData {
 
     public static SYS_ENERGY_INFO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          SYS_ENERGY_INFO, SYS_ENERGY_INFO.Builder> implements
+        SYS_ENERGY_INFOOrBuilder {
+      // Construct using SYS_ENERGY_INFO.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      /**
+       * <code>optional float EpvTotal = 1;</code>
+       */
+      public boolean hasEpvTotal() {
+        return instance.hasEpvTotal();
+      }
+      /**
+       * <code>optional float EpvTotal = 1;</code>
+       */
+      public float getEpvTotal() {
+        return instance.getEpvTotal();
+      }
+      /**
+       * <code>optional float EpvTotal = 1;</code>
+       */
+      public Builder setEpvTotal(float value) {
+        copyOnWrite();
+        instance.setEpvTotal(value);
+        return this;
+      }
+      /**
+       * <code>optional float EpvTotal = 1;</code>
+       */
+      public Builder clearEpvTotal() {
+        copyOnWrite();
+        instance.clearEpvTotal();
+        return this;
+      }
+      /**
+       * <code>optional float EpvInvoutput = 2;</code>
+       */
+      public boolean hasEpvInvoutput() {
+        return instance.hasEpvInvoutput();
+      }
+      /**
+       * <code>optional float EpvInvoutput = 2;</code>
+       */
+      public float getEpvInvoutput() {
+        return instance.getEpvInvoutput();
+      }
+      /**
+       * <code>optional float EpvInvoutput = 2;</code>
+       */
+      public Builder setEpvInvoutput(float value) {
+        copyOnWrite();
+        instance.setEpvInvoutput(value);
+        return this;
+      }
+      /**
+       * <code>optional float EpvInvoutput = 2;</code>
+       */
+      public Builder clearEpvInvoutput() {
+        copyOnWrite();
+        instance.clearEpvInvoutput();
+        return this;
+      }
+      /**
+       * <code>optional float Einput = 3;</code>
+       */
+      public boolean hasEinput() {
+        return instance.hasEinput();
+      }
+      /**
+       * <code>optional float Einput = 3;</code>
+       */
+      public float getEinput() {
+        return instance.getEinput();
+      }
+      /**
+       * <code>optional float Einput = 3;</code>
+       */
+      public Builder setEinput(float value) {
+        copyOnWrite();
+        instance.setEinput(value);
+        return this;
+      }
+      /**
+       * <code>optional float Einput = 3;</code>
+       */
+      public Builder clearEinput() {
+        copyOnWrite();
+        instance.clearEinput();
+        return this;
+      }
+      /**
+       * <code>optional float Eoutput = 4;</code>
+       */
+      public boolean hasEoutput() {
+        return instance.hasEoutput();
+      }
+      /**
+       * <code>optional float Eoutput = 4;</code>
+       */
+      public float getEoutput() {
+        return instance.getEoutput();
+      }
+      /**
+       * <code>optional float Eoutput = 4;</code>
+       */
+      public Builder setEoutput(float value) {
+        copyOnWrite();
+        instance.setEoutput(value);
+        return this;
+      }
+      /**
+       * <code>optional float Eoutput = 4;</code>
+       */
+      public Builder clearEoutput() {
+        copyOnWrite();
+        instance.clearEoutput();
+        return this;
+      }
+      /**
+       * <code>optional float EGridCharge = 5;</code>
+       */
+      public boolean hasEGridCharge() {
+        return instance.hasEGridCharge();
+      }
+      /**
+       * <code>optional float EGridCharge = 5;</code>
+       */
+      public float getEGridCharge() {
+        return instance.getEGridCharge();
+      }
+      /**
+       * <code>optional float EGridCharge = 5;</code>
+       */
+      public Builder setEGridCharge(float value) {
+        copyOnWrite();
+        instance.setEGridCharge(value);
+        return this;
+      }
+      /**
+       * <code>optional float EGridCharge = 5;</code>
+       */
+      public Builder clearEGridCharge() {
+        copyOnWrite();
+        instance.clearEGridCharge();
+        return this;
+      }
+      /**
+       * <code>optional float Echarge = 6;</code>
+       */
+      public boolean hasEcharge() {
+        return instance.hasEcharge();
+      }
+      /**
+       * <code>optional float Echarge = 6;</code>
+       */
+      public float getEcharge() {
+        return instance.getEcharge();
+      }
+      /**
+       * <code>optional float Echarge = 6;</code>
+       */
+      public Builder setEcharge(float value) {
+        copyOnWrite();
+        instance.setEcharge(value);
+        return this;
+      }
+      /**
+       * <code>optional float Echarge = 6;</code>
+       */
+      public Builder clearEcharge() {
+        copyOnWrite();
+        instance.clearEcharge();
+        return this;
+      }
+      /**
+       * <code>optional float EDischarge = 7;</code>
+       */
+      public boolean hasEDischarge() {
+        return instance.hasEDischarge();
+      }
+      /**
+       * <code>optional float EDischarge = 7;</code>
+       */
+      public float getEDischarge() {
+        return instance.getEDischarge();
+      }
+      /**
+       * <code>optional float EDischarge = 7;</code>
+       */
+      public Builder setEDischarge(float value) {
+        copyOnWrite();
+        instance.setEDischarge(value);
+        return this;
+      }
+      /**
+       * <code>optional float EDischarge = 7;</code>
+       */
+      public Builder clearEDischarge() {
+        copyOnWrite();
+        instance.clearEDischarge();
+        return this;
+      }
+      /**
+       * <code>optional float EgridDischarge = 8;</code>
+       */
+      public boolean hasEgridDischarge() {
+        return instance.hasEgridDischarge();
+      }
+      /**
+       * <code>optional float EgridDischarge = 8;</code>
+       */
+      public float getEgridDischarge() {
+        return instance.getEgridDischarge();
+      }
+      /**
+       * <code>optional float EgridDischarge = 8;</code>
+       */
+      public Builder setEgridDischarge(float value) {
+        copyOnWrite();
+        instance.setEgridDischarge(value);
+        return this;
+      }
+      /**
+       * <code>optional float EgridDischarge = 8;</code>
+       */
+      public Builder clearEgridDischarge() {
+        copyOnWrite();
+        instance.clearEgridDischarge();
+        return this;
+      }
+      /**
+       * <code>optional float Einvinput = 9;</code>
+       */
+      public boolean hasEinvinput() {
+        return instance.hasEinvinput();
+      }
+      /**
+       * <code>optional float Einvinput = 9;</code>
+       */
+      public float getEinvinput() {
+        return instance.getEinvinput();
+      }
+      /**
+       * <code>optional float Einvinput = 9;</code>
+       */
+      public Builder setEinvinput(float value) {
+        copyOnWrite();
+        instance.setEinvinput(value);
+        return this;
+      }
+      /**
+       * <code>optional float Einvinput = 9;</code>
+       */
+      public Builder clearEinvinput() {
+        copyOnWrite();
+        instance.clearEinvinput();
+        return this;
+      }
+      /**
+       * <code>optional float Einvoutput = 10;</code>
+       */
+      public boolean hasEinvoutput() {
+        return instance.hasEinvoutput();
+      }
+      /**
+       * <code>optional float Einvoutput = 10;</code>
+       */
+      public float getEinvoutput() {
+        return instance.getEinvoutput();
+      }
+      /**
+       * <code>optional float Einvoutput = 10;</code>
+       */
+      public Builder setEinvoutput(float value) {
+        copyOnWrite();
+        instance.setEinvoutput(value);
+        return this;
+      }
+      /**
+       * <code>optional float Einvoutput = 10;</code>
+       */
+      public Builder clearEinvoutput() {
+        copyOnWrite();
+        instance.clearEinvoutput();
+        return this;
+      }
+      /**
+       * <code>optional float EInvcharge = 11;</code>
+       */
+      public boolean hasEInvcharge() {
+        return instance.hasEInvcharge();
+      }
+      /**
+       * <code>optional float EInvcharge = 11;</code>
+       */
+      public float getEInvcharge() {
+        return instance.getEInvcharge();
+      }
+      /**
+       * <code>optional float EInvcharge = 11;</code>
+       */
+      public Builder setEInvcharge(float value) {
+        copyOnWrite();
+        instance.setEInvcharge(value);
+        return this;
+      }
+      /**
+       * <code>optional float EInvcharge = 11;</code>
+       */
+      public Builder clearEInvcharge() {
+        copyOnWrite();
+        instance.clearEInvcharge();
+        return this;
+      }
+      /**
+       * <code>optional float EInvdischarge = 12;</code>
+       */
+      public boolean hasEInvdischarge() {
+        return instance.hasEInvdischarge();
+      }
+      /**
+       * <code>optional float EInvdischarge = 12;</code>
+       */
+      public float getEInvdischarge() {
+        return instance.getEInvdischarge();
+      }
+      /**
+       * <code>optional float EInvdischarge = 12;</code>
+       */
+      public Builder setEInvdischarge(float value) {
+        copyOnWrite();
+        instance.setEInvdischarge(value);
+        return this;
+      }
+      /**
+       * <code>optional float EInvdischarge = 12;</code>
+       */
+      public Builder clearEInvdischarge() {
+        copyOnWrite();
+        instance.clearEInvdischarge();
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL1 = 13;</code>
+       */
+      public boolean hasEoutputL1() {
+        return instance.hasEoutputL1();
+      }
+      /**
+       * <code>optional float EoutputL1 = 13;</code>
+       */
+      public float getEoutputL1() {
+        return instance.getEoutputL1();
+      }
+      /**
+       * <code>optional float EoutputL1 = 13;</code>
+       */
+      public Builder setEoutputL1(float value) {
+        copyOnWrite();
+        instance.setEoutputL1(value);
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL1 = 13;</code>
+       */
+      public Builder clearEoutputL1() {
+        copyOnWrite();
+        instance.clearEoutputL1();
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL2 = 14;</code>
+       */
+      public boolean hasEoutputL2() {
+        return instance.hasEoutputL2();
+      }
+      /**
+       * <code>optional float EoutputL2 = 14;</code>
+       */
+      public float getEoutputL2() {
+        return instance.getEoutputL2();
+      }
+      /**
+       * <code>optional float EoutputL2 = 14;</code>
+       */
+      public Builder setEoutputL2(float value) {
+        copyOnWrite();
+        instance.setEoutputL2(value);
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL2 = 14;</code>
+       */
+      public Builder clearEoutputL2() {
+        copyOnWrite();
+        instance.clearEoutputL2();
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL3 = 15;</code>
+       */
+      public boolean hasEoutputL3() {
+        return instance.hasEoutputL3();
+      }
+      /**
+       * <code>optional float EoutputL3 = 15;</code>
+       */
+      public float getEoutputL3() {
+        return instance.getEoutputL3();
+      }
+      /**
+       * <code>optional float EoutputL3 = 15;</code>
+       */
+      public Builder setEoutputL3(float value) {
+        copyOnWrite();
+        instance.setEoutputL3(value);
+        return this;
+      }
+      /**
+       * <code>optional float EoutputL3 = 15;</code>
+       */
+      public Builder clearEoutputL3() {
+        copyOnWrite();
+        instance.clearEoutputL3();
+        return this;
+      }
+      /**
+       * <code>optional float EinputL1 = 16;</code>
+       */
+      public boolean hasEinputL1() {
+        return instance.hasEinputL1();
+      }
+      /**
+       * <code>optional float EinputL1 = 16;</code>
+       */
+      public float getEinputL1() {
+        return instance.getEinputL1();
+      }
+      /**
+       * <code>optional float EinputL1 = 16;</code>
+       */
+      public Builder setEinputL1(float value) {
+        copyOnWrite();
+        instance.setEinputL1(value);
+        return this;
+      }
+      /**
+       * <code>optional float EinputL1 = 16;</code>
+       */
+      public Builder clearEinputL1() {
+        copyOnWrite();
+        instance.clearEinputL1();
+        return this;
+      }
+      /**
+       * <code>optional float EinputL2 = 17;</code>
+       */
+      public boolean hasEinputL2() {
+        return instance.hasEinputL2();
+      }
+      /**
+       * <code>optional float EinputL2 = 17;</code>
+       */
+      public float getEinputL2() {
+        return instance.getEinputL2();
+      }
+      /**
+       * <code>optional float EinputL2 = 17;</code>
+       */
+      public Builder setEinputL2(float value) {
+        copyOnWrite();
+        instance.setEinputL2(value);
+        return this;
+      }
+      /**
+       * <code>optional float EinputL2 = 17;</code>
+       */
+      public Builder clearEinputL2() {
+        copyOnWrite();
+        instance.clearEinputL2();
+        return this;
+      }
+      /**
+       * <code>optional float EinputL3 = 18;</code>
+       */
+      public boolean hasEinputL3() {
+        return instance.hasEinputL3();
+      }
+      /**
+       * <code>optional float EinputL3 = 18;</code>
+       */
+      public float getEinputL3() {
+        return instance.getEinputL3();
+      }
+      /**
+       * <code>optional float EinputL3 = 18;</code>
+       */
+      public Builder setEinputL3(float value) {
+        copyOnWrite();
+        instance.setEinputL3(value);
+        return this;
+      }
+      /**
+       * <code>optional float EinputL3 = 18;</code>
+       */
+      public Builder clearEinputL3() {
+        copyOnWrite();
+        instance.clearEinputL3();
+        return this;
+      }
+      /**
+       * <code>optional float EGCoutput = 19;</code>
+       */
+      public boolean hasEGCoutput() {
+        return instance.hasEGCoutput();
+      }
+      /**
+       * <code>optional float EGCoutput = 19;</code>
+       */
+      public float getEGCoutput() {
+        return instance.getEGCoutput();
+      }
+      /**
+       * <code>optional float EGCoutput = 19;</code>
+       */
+      public Builder setEGCoutput(float value) {
+        copyOnWrite();
+        instance.setEGCoutput(value);
+        return this;
+      }
+      /**
+       * <code>optional float EGCoutput = 19;</code>
+       */
+      public Builder clearEGCoutput() {
+        copyOnWrite();
+        instance.clearEGCoutput();
+        return this;
+      }
+      /**
+       * <code>optional float EVEnergyTotal = 20;</code>
+       */
+      public boolean hasEVEnergyTotal() {
+        return instance.hasEVEnergyTotal();
+      }
+      /**
+       * <code>optional float EVEnergyTotal = 20;</code>
+       */
+      public float getEVEnergyTotal() {
+        return instance.getEVEnergyTotal();
+      }
+      /**
+       * <code>optional float EVEnergyTotal = 20;</code>
+       */
+      public Builder setEVEnergyTotal(float value) {
+        copyOnWrite();
+        instance.setEVEnergyTotal(value);
+        return this;
+      }
+      /**
+       * <code>optional float EVEnergyTotal = 20;</code>
+       */
+      public Builder clearEVEnergyTotal() {
+        copyOnWrite();
+        instance.clearEVEnergyTotal();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:SYS_ENERGY_INFO)
     }
   }
 
@@ -7324,6 +8102,235 @@ public final class NanopbRunData {
         }
       }
       return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * <code>optional float Eirp = 1;</code>
+     */
+    private void clearEirp() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      eirp_ = 0F;
+    }
+
+    /**
+     * <code>optional bool BatSelfLockClearFlag = 2;</code>
+     */
+    private void setBatSelfLockClearFlag(boolean value) {
+      bitField0_ |= 0x00000002;
+      batSelfLockClearFlag_ = value;
+    }
+
+    /**
+     * <code>optional bool BatSelfLockClearFlag = 2;</code>
+     */
+    private void clearBatSelfLockClearFlag() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      batSelfLockClearFlag_ = false;
+    }
+
+    /**
+     * <code>optional uint32 SYSMode = 3;</code>
+     */
+    private void clearSYSMode() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      sYSMode_ = 0;
+    }
+
+    /**
+     * <code>optional string EmsStatus = 4;</code>
+     */
+    private void clearEmsStatus() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      emsStatus_ = getDefaultInstance().getEmsStatus();
+    }
+
+    /**
+     * <code>optional uint32 ErrEms = 5;</code>
+     */
+    private void clearErrEms() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      errEms_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 ErrInv = 6;</code>
+     */
+    private void clearErrInv() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      errInv_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 WarInv = 7;</code>
+     */
+    private void clearWarInv() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      warInv_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 ErrBms = 8;</code>
+     */
+    private void clearErrBms() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      errBms_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 WarBms = 9;</code>
+     */
+    private void clearWarBms() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      warBms_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 ErrMeter = 10;</code>
+     */
+    private void clearErrMeter() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      errMeter_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 ErrBackupBox = 11;</code>
+     */
+    private void clearErrBackupBox() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      errBackupBox_ = 0;
+    }
+
+    /**
+     * <code>optional uint32 GroundFault = 12;</code>
+     */
+    private void clearGroundFault() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      groundFault_ = 0;
+    }
+
+    private void ensureAPPErrorCodeIsMutable() {
+      if (!aPPErrorCode_.isModifiable()) {
+        aPPErrorCode_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(aPPErrorCode_);
+       }
+    }
+
+    /**
+     * <code>repeated uint32 APPErrorCode = 13;</code>
+     */
+    private void addAPPErrorCode(int value) {
+      ensureAPPErrorCodeIsMutable();
+      aPPErrorCode_.addInt(value);
+    }
+
+    /**
+     * <code>repeated uint32 APPErrorCode = 13;</code>
+     */
+    private void setAPPErrorCode(
+        int index, int value) {
+      ensureAPPErrorCodeIsMutable();
+      aPPErrorCode_.setInt(index, value);
+    }
+
+    /**
+     * <code>repeated uint32 APPErrorCode = 13;</code>
+     */
+    private void addAllAPPErrorCode(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureAPPErrorCodeIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, aPPErrorCode_);
+    }
+
+    /**
+     * <code>repeated uint32 APPErrorCode = 13;</code>
+     */
+    private void clearAPPErrorCode() {
+      aPPErrorCode_ = emptyIntList();
+    }
+
+    public static SYS_STATUS parseFrom(com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static SYS_STATUS parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SYS_STATUS parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static SYS_STATUS parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SYS_STATUS parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static SYS_STATUS parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SYS_STATUS parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SYS_STATUS parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SYS_STATUS parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static SYS_STATUS parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(SYS_STATUS prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+
+    public static SYS_STATUS getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static com.google.protobuf.Parser<SYS_STATUS> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
@@ -18207,6 +19214,7 @@ public final class NanopbRunData {
      * Combined with wire type 2 (length-delimited), this number gives the tag 1 << 3 | 2 = 10
      * matched in MERGE_FROM_STREAM.
      */
+    private int bitField0_;
     public static final int GRID_METER_DATA_FIELD_NUMBER = 1;
     /**
      * Null until set or parsed; read it through getGridMeterData, which substitutes the
