@@ -14227,6 +14227,9 @@ public final class NanopbMain {
      * It must never be mutated.
      */
     private static final NanopbMain.SYNC_RUN_DATA DEFAULT_INSTANCE = new SYNC_RUN_DATA();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
 
     /**
      * Must stay volatile for the double-checked locking in GET_PARSER.
@@ -30934,6 +30937,9 @@ public final class NanopbMain {
      * created.
      */
     private static final SYNC_SYS_CONFIG DEFAULT_INSTANCE = new SYNC_SYS_CONFIG();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
     /**
      * Volatile so a parser published by one thread inside the synchronized block in GET_PARSER
      * is seen fully built by threads that read it without the lock.

@@ -7167,6 +7167,9 @@ public final class NanopbRunData {
      * for GET_DEFAULT_INSTANCE and used as the prototype of the parser.
      */
     private static final SYS_STATUS DEFAULT_INSTANCE = new SYS_STATUS();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+    }
 
     /**
      * Builder that copies the message on write and forwards every change to it.
