@@ -5,11 +5,14 @@ import androidx.annotation.NonNull;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
+import com.alpha.umeng.push.umeng_app_push.WTPushPlugin;
+
 /**
  * Generated file. Registers the app's plugins with the engine.
  */
 @Keep
 public final class GeneratedPluginRegistrant {
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new WTPushPlugin());
   }
 }

@@ -57,7 +57,7 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
-        LogUtils.s("WTPushPlugin", "onAttachedToEngine");
+        LogUtils.dTag("WTPushPlugin", "onAttachedToEngine");
         instance = this;
         context = binding.getApplicationContext();
         channel = new MethodChannel(binding.getBinaryMessenger(), "com.selsavo.wt_push.method_channel");
@@ -68,7 +68,7 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
 
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
-        LogUtils.s("WTPushPlugin", "onDetachedFromEngine");
+        LogUtils.dTag("WTPushPlugin", "onDetachedFromEngine");
         // The handler is removed before the channel is dropped, so no further calls reach this
         // plugin.
         channel.setMethodCallHandler(null);
@@ -85,7 +85,7 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                 result.notImplemented();
             }
         } catch (Exception e) {
-            LogUtils.k("WTPushPlugin", "Exception:" + e.getMessage());
+            LogUtils.eTag("WTPushPlugin", "Exception:" + e.getMessage());
         }
     }
 

@@ -93,11 +93,11 @@ public class OfflineMessageActivity extends Activity {
             // closes.
             if (message != null) {
                 try {
-                    boolean isAppProcessExist = AppUtils.i(getPackageName());
+                    boolean isAppProcessExist = AppUtils.isAppRunning(getPackageName());
                     LogUtils.i("OfflineMessageActivity onCreate isAppAlive=" + isAppProcessExist);
                     if (isAppProcessExist) {//app进程在
-                        boolean appForeground = AppUtils.g();
-                        String launcherActivityName = ActivityUtils.a(getPackageName());
+                        boolean appForeground = AppUtils.isAppForeground();
+                        String launcherActivityName = ActivityUtils.getLauncherActivity(getPackageName());
                         // Throws if the name is null or unknown. The catch below then drops the
                         // message.
                         Class<?> clazz = Class.forName(launcherActivityName);

@@ -22,7 +22,7 @@ public class WTUmengOfflineMessageActivity extends Activity {
     private final UmengNotifyClick clickListener = new UmengNotifyClick() {
         @Override
         public void onMessage(UMessage msg) {
-            LogUtils.s("WTUmengOfflineMessageActivity msg row=" + msg.getRaw().toString());
+            LogUtils.d("WTUmengOfflineMessageActivity msg row=" + msg.getRaw().toString());
             PushMethodManager.setOfflineMsg(msg.getRaw().toString(), "mNotificationClick");
             startLaunchActivity(msg);
             finish();
@@ -60,7 +60,7 @@ public class WTUmengOfflineMessageActivity extends Activity {
             PackageManager pm = getPackageManager();
             Intent intent = pm.getLaunchIntentForPackage(pName);
             if (intent == null) {
-                LogUtils.k(TAG, "can't find launch activity:" + pName);
+                LogUtils.eTag(TAG, "can't find launch activity:" + pName);
                 return;
             }
             // SINGLE_TOP reuses a launcher instance already on top rather than creating a second
@@ -70,7 +70,7 @@ public class WTUmengOfflineMessageActivity extends Activity {
             this.startActivity(intent);
             LogUtils.i(TAG, "start app: " + pName);
         } catch (Throwable e) {
-            LogUtils.k(TAG, "start app fail:", e.getMessage());
+            LogUtils.eTag(TAG, "start app fail:", e.getMessage());
         }
     }
 

@@ -196,7 +196,7 @@ public class PushMethodManager {
             } );
           }
           catch (Exception e) {
-            LogUtils.k("WTPushPlugin PushMethodManager bindService error="+e.getMessage());
+            LogUtils.e("WTPushPlugin PushMethodManager bindService error="+e.getMessage());
           }
         }
 
@@ -207,7 +207,7 @@ public class PushMethodManager {
       }, Context.BIND_AUTO_CREATE);
     }
     catch (Exception e){
-      LogUtils.k("WTPushPlugin PushMethodManager bindService error="+e.getMessage());
+      LogUtils.e("WTPushPlugin PushMethodManager bindService error="+e.getMessage());
     }
   }
 
@@ -253,7 +253,7 @@ public class PushMethodManager {
 
       @Override
       public void onSuccess(String deviceToken) {
-        LogUtils.s("WTPushPlugin PushMethodManager push注册成功，token=" + deviceToken);
+        LogUtils.d("WTPushPlugin PushMethodManager push注册成功，token=" + deviceToken);
         // SDK callbacks are hopped onto the handler so the channel call runs on the handler's
         // thread rather than the SDK's.
         handler.post(() -> {
@@ -262,7 +262,7 @@ public class PushMethodManager {
       }
       @Override
       public void onFailure(String errCode, String errDesc) {
-        LogUtils.s("WTPushPlugin PushMethodManager push注册失败，error1=" + errCode + ", error2="+errDesc);
+        LogUtils.d("WTPushPlugin PushMethodManager push注册失败，error1=" + errCode + ", error2="+errDesc);
         handler.post(() -> {
           notifyTokenFailed(mChannel);
         });

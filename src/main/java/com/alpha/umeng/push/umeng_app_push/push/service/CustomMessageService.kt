@@ -30,7 +30,7 @@ class CustomMessageService : UmengMessageService() {
                 context.startService(intent)
         } catch (e: Exception) {
             e.printStackTrace()
-            LogUtils.k("CustomMessageService onMessage error:${e}")
+            LogUtils.e("CustomMessageService onMessage error:${e}")
         }
     }
 

@@ -123,6 +123,10 @@ class MyNotificationService : Service() {
                 // callback happens.
                 val msg = UMessage(JSONObject(message))
                 LogUtils.i("MyNotificationService onStartCommand UMessage:${msg}")
+                // showNotification's cancelAll() dismisses the previous message.
+                lastMessage?.apply {
+                    UTrack.getInstance().trackMsgDismissed(this)
+                }
                 showNotification(msg, message,requestCode)
 
                 val callback = binder.getCallback()
@@ -130,14 +134,10 @@ class MyNotificationService : Service() {
                 // failure is caught below.
                 callback?.onMessage(message)
 
-                lastMessage?.apply {
-                    UTrack.getInstance().trackMsgDismissed(this)
-                }
-
             }
         }catch (e : Exception) {
             e.printStackTrace()
-            LogUtils.k("MyNotificationService onStartCommand error:${e}")
+            LogUtils.e("MyNotificationService onStartCommand error:${e}")
         }
 
 
