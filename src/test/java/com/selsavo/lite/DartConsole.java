@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alpha.umeng.push.umeng_app_push.AppServices;
+import com.alpha.umeng.push.umeng_app_push.push.service.MyNotificationService;
 import com.calverex.smart.home.sdk.ThingCloud;
+import com.umeng.message.PushServer;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.EventChannel;
@@ -41,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
  *   :wait &lt;ms&gt;                            let the app run for a while
  *   :vendor-device &lt;uuid&gt; &lt;mac&gt; &lt;productId&gt; &lt;name&gt; [&lt;ssid&gt; &lt;rssi&gt; &lt;password&gt;]...
  *                                         put a vendor device in range
+ *   :push &lt;json&gt;                          the push server sends the device a message (Umeng's JSON)
  * </pre>
  * Lines starting with # are comments. Run it with the {@code console} script at the project root.
  */
@@ -53,6 +57,7 @@ public class DartConsole {
 
     private static final long REPLY_TIMEOUT_MS = Long.getLong("console.timeout", 3000);
     private final Map<String, Command> commands = new HashMap<>();
+    private final AppServices services = new AppServices().bind(MyNotificationService.class);
     private DartExecutor dart;
     private MainActivity activity;
 
@@ -107,6 +112,13 @@ public class DartConsole {
     /** The parts' own console commands. */
     private void addCommands() {
         commands.put(":vendor-device", DartConsole::vendorDevice);
+        commands.put(":push", this::push);
+    }
+
+    /** The push server's side: a message to the device, which the app's services then handle. */
+    private void push(String message) {
+        print(PushServer.push(activity, message) ? "pushed" : "push not taken (registerPush first, pushEnable)");
+        services.runStarted();
     }
 
     private void execute(String line) throws Exception {
