@@ -26,10 +26,10 @@ public class MobClickManager {
    */
   public boolean handleMethodCall(MethodCall call, MethodChannel.Result result, Context context) {
     if ("onPageStart".equals(call.method)) {
-      MobclickAgent.onPageStart((String) call.argument("page"));
+      MobclickAgent.onPageStart(call.argument("page"));
     }
     else if ("onPageEnd".equals(call.method)) {
-      MobclickAgent.onPageEnd((String) call.argument("page"));
+      MobclickAgent.onPageEnd(call.argument("page"));
     }
     else if ("onEvent".equals(call.method)) {
       String eventId = call.argument("eventId");
