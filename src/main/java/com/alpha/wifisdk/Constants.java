@@ -8,24 +8,27 @@ public class Constants {
      * package can reassign a timeout, URL, host or port at runtime. Read as milliseconds, 10 *
      * 1000 is 10 seconds.
      */
-    static int TIMEOUT_REQUEST = 10 * 1000;
+    public static int TIMEOUT_REQUEST = 10 * 1000;
+
+    /** Wi-Fi 模块地址：系统属性 wifisdk.module（如 http://127.0.0.1:8080），类加载时读取一次 */
+    static String EL_HOST = System.getProperty("wifisdk.module", "http://10.10.10.1");
 
     /** 兼容模式 蓝牙设备名称前缀 */
     static String EL_BRAND = "E-LINTER";
     /** AP模式，设备信息 */
-    static String EL_DEV = "http://10.10.10.1/getdev.cgi";
+    static String EL_DEV = EL_HOST + "/getdev.cgi";
     /** AP模式，放空数据 */
-    static String EL_FDBG = "http://10.10.10.1/fdbg.cgi";
+    static String EL_FDBG = EL_HOST + "/fdbg.cgi";
     /** AP模式，查询AP信息 */
-    static String EL_AP_GET = "http://10.10.10.1/apinfo.cgi";
+    static String EL_AP_GET = EL_HOST + "/apinfo.cgi";
     /** AP模式，设置AP信息 */
-    static String EL_STA_SET = "http://10.10.10.1/staset.cgi";
+    static String EL_STA_SET = EL_HOST + "/staset.cgi";
     /** STA模式，查询AP信息 */
-    static String EL_STA_GET = "http://10.10.10.1/stainfo.cgi";
+    static String EL_STA_GET = EL_HOST + "/stainfo.cgi";
     /** STA模式，查询WIFI列表 */
-    static String EL_WIFI_LIST = "http://10.10.10.1/wifiscan.cgi";
+    static String EL_WIFI_LIST = EL_HOST + "/wifiscan.cgi";
     /** STA模式，查询状态 */
-    static String EL_STATUS = "http://10.10.10.1/config?command=status";
+    static String EL_STATUS = EL_HOST + "/config?command=status";
 
     /** STA模式下，查询状态 */
     static String        ZLG_BRIEF_INFO  = "http://10.10.176.1:80/brief.php";

@@ -373,7 +373,7 @@ public class WTWifiCenter {
             @Override
             public void onSuccess(String data) {
                 try {
-                    handleCallback(data, BytesUtils.byteTohexString(84), autoCheckInfoCallback, isProtobuf);
+                    handleCallback(data, BytesUtils.byteTohexString(84), autoCheckInfoCallback, false);
                 } catch (Exception e) {
                     sendCallbackExceptionOnMainThread(autoCheckInfoCallback, e);
                 }
@@ -566,7 +566,7 @@ public class WTWifiCenter {
             @Override
             public void onSuccess(String value) {
                 // An empty reply is treated as an error, not as a disconnected state.
-                if (!StringUtils.b(value)) {
+                if (!StringUtils.isEmpty(value)) {
                     try {
                         JSONObject json = new JSONObject(value);
                         // A non-integer serverstatus throws ClassCastException, which is reported
@@ -759,7 +759,7 @@ public class WTWifiCenter {
                         // parsed status is only logged and does not change the true passed to the
                         // callback.
                         NanopbMain.CMD_RESPONSE cmdResponse = NanopbMain.CMD_RESPONSE.parseFrom(ProtoHelper.decodeProtoData(dataHex));
-                        int status = cmdResponse.getStatus();
+                        String status = cmdResponse.getStatus();
                         SDKLog.infoLogWithTag("updateEMSConfiguration", "isProtobuf=true EMS返回：status=" + status);
                     }
                     handleUpdateEMSCallback(result, BytesUtils.byteTohexString(finalTemplateNum), updateEmsCallback);
@@ -811,7 +811,7 @@ public class WTWifiCenter {
                     if (isProtobuf) {
                         String dataHex = ProtoHelper.takeHexStrFromJson(result);
                         NanopbMain.CMD_RESPONSE cmdResponse = NanopbMain.CMD_RESPONSE.parseFrom(ProtoHelper.decodeProtoData(dataHex));
-                        int status = cmdResponse.getStatus();
+                        String status = cmdResponse.getStatus();
                         Log.i("基于扩展协议更新EMS配置信息", "isProtobuf=true EMS返回：status=" + status);
                     }
                     handleUpdateEMSCallback(result, BytesUtils.byteTohexString(finalTemplateNum), updateEmsCallback);

@@ -1898,7 +1898,7 @@ public class WTRunningInfoModel {
                 runModel.setEGridCharge(String.valueOf(energy.getEGridCharge()));
                 runModel.setEDischarge(String.valueOf(energy.getEDischarge()));
                 runModel.setEmsStatus(sys.getEmsStatus());
-                runModel.setInvBatV(String.valueOf(inv.getInvBatData().getIBatInv()));
+                runModel.setInvBatV(String.valueOf(inv.getInvBatData().getUBatInv()));
                 runModel.setBmsShutdown(String.valueOf(bat.getBmsShutdown()));
 
                 runModel.setDispatchSwitch(String.valueOf(dispatch.getDispatchSwitch()));
