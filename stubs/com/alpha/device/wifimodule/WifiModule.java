@@ -241,7 +241,7 @@ public class WifiModule {
     private NanopbMain.SYNC_SYS_CONFIG sysConfig() {
         NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.Builder channel = NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.newBuilder()
                 .setControlMode(1).addTIME(NanopbSysConfig.DRY_NODE_TIME.newBuilder()
-                        .setStartTime(8).setEndTime(17).setStartTimeM(480).setEndTimeM(1020));
+                        .setStartTime(8).setEndTime(17).setStartTimeM(480).setEndTimeM(1020).build());
         return NanopbMain.SYNC_SYS_CONFIG.newBuilder().setStatus("Success")
                 .setDeviceConfig(NanopbSysConfig.DEVICE_CONFIG.newBuilder().setTIME(1765843200))
                 .setMaxFeedin(NanopbSysConfig.MAX_FEEDIN.newBuilder().setStorageCap(10000).setOnGridCap(6000).setSetFeed(100))

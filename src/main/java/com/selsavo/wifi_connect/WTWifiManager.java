@@ -166,7 +166,7 @@ public class WTWifiManager {
             // 600 * 100 evaluates to 60000 and is passed as-is. This call replies from the second
             // callback, which gives scan results as maps. The first callback, a plain name list,
             // is ignored.
-            TYWifi.INSTANCE.scanWifiList(context, 600 * 100, new Function1<List<String>, Unit>() {
+            TYWifi.INSTANCE.scanWifiList(context, 600 * 100L, new Function1<List<String>, Unit>() {
                 @Override
                 public Unit invoke(List<String> strings) {
                     // 空数据
@@ -208,7 +208,7 @@ public class WTWifiManager {
         } else if (wifiDeviceType.equals("1")) {
             // Here the first callback, with plain names, sends the reply and the map list is
             // ignored. This is the reverse of queryWifiInfos.
-            TYWifi.INSTANCE.scanWifiList(context, 600 * 100, new Function1<List<String>, Unit>() {
+            TYWifi.INSTANCE.scanWifiList(context, 600 * 100L, new Function1<List<String>, Unit>() {
                 @Override
                 public Unit invoke(List<String> wifiList) {
                     replySuccess(wifiList, result);
@@ -453,7 +453,7 @@ public class WTWifiManager {
             // 600 * 100 gives 60000. Both outcomes reply through success with the same three keys
             // (success, msg, deviceId), so Dart reads one shape and a failure shows as
             // success=false.
-            TYWifi.INSTANCE.startWifiConnect(ssid, password, 600 * 100, token, new Function1<TYDeviceBean, Unit>() {
+            TYWifi.INSTANCE.startWifiConnect(ssid, password, 600 * 100L, token, new Function1<TYDeviceBean, Unit>() {
                 @Override
                 public Unit invoke(TYDeviceBean device) {
                     HashMap<String,Object> successData = new HashMap<>();

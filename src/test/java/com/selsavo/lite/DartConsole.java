@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.alpha.device.wifimodule.WifiModule;
 import com.calverex.smart.home.sdk.ThingCloud;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -92,6 +93,8 @@ public class DartConsole {
     /** The device stand-ins on this machine, started before MainActivity. */
     private void startDevices() throws Exception {
         vendorDevice("vu1001 DC:23:4D:00:10:01 pinv1 Hybrid_Inverter Home_WiFi -45 home1234 Shop_WiFi -70 shop5678");
+        System.setProperty("wifisdk.module", WifiModule.start(0).address());
+        print("wifi module at " + System.getProperty("wifisdk.module"));
     }
 
     /** Puts a vendor device in range: uuid mac productId productName, then ssid rssi password of each network it sees. */
