@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alpha.device.ble.BleInverterModule;
+import com.alpha.device.wifimodule.WifiModule;
+import com.alpha.umeng.push.umeng_app_push.AppServices;
+import com.alpha.umeng.push.umeng_app_push.push.service.MyNotificationService;
 import com.calverex.smart.home.sdk.ThingCloud;
+import com.umeng.message.PushServer;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.EventChannel;
@@ -42,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
  *   :wait &lt;ms&gt;                            let the app run for a while
  *   :vendor-device &lt;uuid&gt; &lt;mac&gt; &lt;productId&gt; &lt;name&gt; [&lt;ssid&gt; &lt;rssi&gt; &lt;password&gt;]...
  *                                         put a vendor device in range
+ *   :push &lt;json&gt;                          the push server sends the device a message (Umeng's JSON)
  * </pre>
  * Lines starting with # are comments. Run it with the {@code console} script at the project root.
  */
@@ -54,6 +59,7 @@ public class DartConsole {
 
     private static final long REPLY_TIMEOUT_MS = Long.getLong("console.timeout", 3000);
     private final Map<String, Command> commands = new HashMap<>();
+    private final AppServices services = new AppServices().bind(MyNotificationService.class);
     private DartExecutor dart;
     private MainActivity activity;
 
@@ -96,6 +102,8 @@ public class DartConsole {
         new BleInverterModule("ET_INV_0001", "3C:71:BF:00:00:01", "INV0001SN", "IC0001", "12345678")
                 .network("Home_WiFi", -45, 3, "home1234").network("Shop_WiFi", -70, 3, "shop5678").inRange();
         print("ble device 3C:71:BF:00:00:01 in range");
+        System.setProperty("wifisdk.module", WifiModule.start(0).address());
+        print("wifi module at " + System.getProperty("wifisdk.module"));
     }
 
     /** Puts a vendor device in range: uuid mac productId productName, then ssid rssi password of each network it sees. */
@@ -111,6 +119,13 @@ public class DartConsole {
     /** The parts' own console commands. */
     private void addCommands() {
         commands.put(":vendor-device", DartConsole::vendorDevice);
+        commands.put(":push", this::push);
+    }
+
+    /** The push server's side: a message to the device, which the app's services then handle. */
+    private void push(String message) {
+        print(PushServer.push(activity, message) ? "pushed" : "push not taken (registerPush first, pushEnable)");
+        services.runStarted();
     }
 
     private void execute(String line) throws Exception {

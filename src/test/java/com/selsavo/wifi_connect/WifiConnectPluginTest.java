@@ -44,7 +44,8 @@ public class WifiConnectPluginTest {
     public void setUp() {
         module = new BleInverterModule("ET_INV", ADDRESS, "SN1", "IC1", "12345678")
                 .network("home", -40, 3, "secret").network("office", -72, 0, "open").inRange();
-        sink = new EventChannel.EventSink() {
+        dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
+        dart.listen("wifi_connect_ble_event", null, new EventChannel.EventSink() {
             @Override
             public void success(Object event) {
                 events.add((Map<?, ?>) event);
@@ -57,9 +58,8 @@ public class WifiConnectPluginTest {
             @Override
             public void endOfStream() {
             }
-        };
+        });
     }
-    EventChannel.EventSink sink; WTBleManager ble = new WTBleManager();
 
     private Reply call(String method, Object... keysAndValues) {
         Map<String, Object> arguments = new HashMap<>();
@@ -67,7 +67,7 @@ public class WifiConnectPluginTest {
             arguments.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         Reply reply = new Reply();
-        if (!ble.handleMethodCall(org.robolectric.RuntimeEnvironment.getApplication(), new io.flutter.plugin.common.MethodCall(method, arguments), sink, reply)) reply.notImplemented();
+        dart.call("wifi_connect", method, arguments, reply);
         shadowOf(Looper.getMainLooper()).idle();
         return reply;
     }
@@ -243,6 +243,11 @@ public class WifiConnectPluginTest {
     @Test
     public void methodNeitherManagerKnowsIsNotImplemented() {
         assertEquals("notImplemented", call("noSuchMethod").kind);
+    }
+
+    @Test
+    public void wifiMethodReachesWTWifiManager() {
+        assertEquals("Android " + Build.VERSION.RELEASE, call("getPlatformVersion").value);
     }
 
     // Vendor-SDK jobs
