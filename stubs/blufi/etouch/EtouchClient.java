@@ -27,30 +27,30 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 public class EtouchClient {
-    public static final UUID SERVICE_UUID = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
-    public static final UUID WRITE_UUID = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb");
-    public static final UUID NOTIFY_UUID = UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb");
-    public static final UUID CONFIG_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    private static final UUID SERVICE_UUID = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
+    private static final UUID WRITE_UUID = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb");
+    private static final UUID NOTIFY_UUID = UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb");
+    private static final UUID CONFIG_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
-    public static final int TYPE_CTRL = 0;
-    public static final int TYPE_DATA = 1;
-    public static final int CTRL_SET_OP_MODE = 2;
-    public static final int CTRL_CONNECT_AP = 3;
-    public static final int CTRL_GET_STATUS = 5;
-    public static final int CTRL_GET_WIFI_LIST = 9;
-    public static final int DATA_STA_SSID = 2;
-    public static final int DATA_STA_PASSWORD = 3;
-    public static final int DATA_STATUS = 15;
-    public static final int DATA_WIFI_LIST = 17;
-    public static final int DATA_ERROR = 18;
-    public static final int DATA_CUSTOM = 19;
-    public static final int FC_FRAG = 0x10;
+    private static final int TYPE_CTRL = 0;
+    private static final int TYPE_DATA = 1;
+    private static final int CTRL_SET_OP_MODE = 2;
+    private static final int CTRL_CONNECT_AP = 3;
+    private static final int CTRL_GET_STATUS = 5;
+    private static final int CTRL_GET_WIFI_LIST = 9;
+    private static final int DATA_STA_SSID = 2;
+    private static final int DATA_STA_PASSWORD = 3;
+    private static final int DATA_STATUS = 15;
+    private static final int DATA_WIFI_LIST = 17;
+    private static final int DATA_ERROR = 18;
+    private static final int DATA_CUSTOM = 19;
+    private static final int FC_FRAG = 0x10;
 
-    public static final int CODE_SUCCESS = 0;
+    private static final int CODE_SUCCESS = 0;
     /** Not connected, or a frame could not be written. */
-    public static final int CODE_WRITE_FAILED = -1;
+    private static final int CODE_WRITE_FAILED = -1;
     /** A frame from the device out of sequence or of a wrong length. */
-    public static final int CODE_INVALID_FRAME = -2;
+    private static final int CODE_INVALID_FRAME = -2;
 
     private final Context context;
     private final BluetoothDevice device;
@@ -169,7 +169,7 @@ public class EtouchClient {
     }
 
     /** Splits a message into frames no longer than the limit (at most 255 data bytes). */
-    List<byte[]> pack(int type, int subtype, byte[] data) {
+    private List<byte[]> pack(int type, int subtype, byte[] data) {
         int limit = Math.min(packageLengthLimit, 255 + 4);
         List<byte[]> packets = new ArrayList<>();
         int offset = 0;
@@ -235,7 +235,7 @@ public class EtouchClient {
     }
 
     /** Reassembles the device's frames into messages. */
-    void onNotified(byte[] frame) {
+    private void onNotified(byte[] frame) {
         boolean valid = frame != null && frame.length >= 4 && (frame[3] & 0xff) == frame.length - 4;
         if (!valid || (frame[2] & 0xff) != receiveSequence) {
             if (valid) {

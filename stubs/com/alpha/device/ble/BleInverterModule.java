@@ -228,7 +228,7 @@ public class BleInverterModule {
     }
 
     /** Answers a custom command in JSON: "req" repeated, "ret" 0 done, 1 refused, -1 unknown. */
-    String answer(String text) {
+    private String answer(String text) {
         JSONObject answer = new JSONObject();
         try {
             JSONObject request = new JSONObject(text);
