@@ -144,17 +144,17 @@ public class DartConsole {
         dart.call(words[0], words[1], arguments, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
-                reply[0] = "reply success " + json(result);
+                reply(reply, "reply success " + json(result));
             }
 
             @Override
             public void error(String code, String message, Object details) {
-                reply[0] = "reply error " + code + " " + message + " " + json(details);
+                reply(reply, "reply error " + code + " " + message + " " + json(details));
             }
 
             @Override
             public void notImplemented() {
-                reply[0] = "reply notImplemented";
+                reply(reply, "reply notImplemented");
             }
         });
         long deadline = System.currentTimeMillis() + REPLY_TIMEOUT_MS;
@@ -165,6 +165,13 @@ public class DartConsole {
         idle(100);
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             print("started " + started);
+        }
+    }
+
+    /** Flutter takes only the first reply to a call. */
+    private static void reply(String[] reply, String line) {
+        if (reply[0] == null) {
+            reply[0] = line;
         }
     }
 
