@@ -17,21 +17,17 @@ import blufi.etouch.params.BlufiConfigureParams;
 import blufi.etouch.response.BlufiScanResult;
 import blufi.etouch.response.BlufiStatusResponse;
 
+import com.alpha.wtble.lib.params.WTBlufiParameter;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 public class EtouchClient {
-    private static final UUID SERVICE_UUID = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
-    private static final UUID WRITE_UUID = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb");
-    private static final UUID NOTIFY_UUID = UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb");
-    private static final UUID CONFIG_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-
     private static final int TYPE_CTRL = 0;
     private static final int TYPE_DATA = 1;
     private static final int CTRL_SET_OP_MODE = 2;
@@ -306,13 +302,13 @@ public class EtouchClient {
             if (status != BluetoothGatt.GATT_SUCCESS) {
                 return;
             }
-            service = gatt.getService(SERVICE_UUID);
-            writeChar = service == null ? null : service.getCharacteristic(WRITE_UUID);
-            notifyChar = service == null ? null : service.getCharacteristic(NOTIFY_UUID);
+            service = gatt.getService(WTBlufiParameter.serviceUuid);
+            writeChar = service == null ? null : service.getCharacteristic(WTBlufiParameter.writeCharacteristicUuid);
+            notifyChar = service == null ? null : service.getCharacteristic(WTBlufiParameter.notifyCharacteristicUuid);
             if (notifyChar != null && !gatt.setCharacteristicNotification(notifyChar, true)) {
                 notifyChar = null;
             }
-            BluetoothGattDescriptor config = notifyChar == null ? null : notifyChar.getDescriptor(CONFIG_UUID);
+            BluetoothGattDescriptor config = notifyChar == null ? null : notifyChar.getDescriptor(WTBlufiParameter.clientConfigUuid);
             if (writeChar != null && config != null) {
                 config.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                 if (gatt.writeDescriptor(config)) {
@@ -325,7 +321,7 @@ public class EtouchClient {
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
             userGattCallback.onDescriptorWrite(gatt, descriptor, status);
-            if (CONFIG_UUID.equals(descriptor.getUuid())) {
+            if (WTBlufiParameter.clientConfigUuid.equals(descriptor.getUuid())) {
                 callback.onGattPrepared(EtouchClient.this, gatt, service, writeChar,
                         status == BluetoothGatt.GATT_SUCCESS ? notifyChar : null);
             }
@@ -342,7 +338,7 @@ public class EtouchClient {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             userGattCallback.onCharacteristicWrite(gatt, characteristic, status);
-            if (!WRITE_UUID.equals(characteristic.getUuid()) || outbox.isEmpty()) {
+            if (!WTBlufiParameter.writeCharacteristicUuid.equals(characteristic.getUuid()) || outbox.isEmpty()) {
                 return;
             }
             if (status != BluetoothGatt.GATT_SUCCESS) {
@@ -371,7 +367,7 @@ public class EtouchClient {
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
             userGattCallback.onCharacteristicChanged(gatt, characteristic, value);
-            if (NOTIFY_UUID.equals(characteristic.getUuid())) {
+            if (WTBlufiParameter.notifyCharacteristicUuid.equals(characteristic.getUuid())) {
                 onNotified(value);
             }
         }

@@ -12,12 +12,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MobclickAgent {
     public enum PageMode { AUTO, MANUAL }
 
-    private static volatile PageMode pageMode = PageMode.AUTO;
     private static final Map<String, Long> openPages = new ConcurrentHashMap<>();
     private static final List<String> reports = new CopyOnWriteArrayList<>();
 
+    /** Pages are reported as the calls below come, whichever mode. */
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
     public static void onPageStart(String page) {

@@ -29,8 +29,6 @@ public class PushAgent {
     private boolean enabled = true;
     private final Map<String, Set<String>> aliases = new HashMap<>();
     private final Set<String> tags = new LinkedHashSet<>();
-    private int badgeNum;
-    private int displayNotificationNumber;
     private Class<? extends UmengMessageService> serviceClass;
 
     private PushAgent(Context context) {
@@ -145,12 +143,11 @@ public class PushAgent {
         }
     };
 
-    public synchronized void setBadgeNum(int num) {
-        badgeNum = num;
+    /** The launcher badge and the number of notifications shown are the device's: nothing to keep here. */
+    public void setBadgeNum(int num) {
     }
 
-    public synchronized void setDisplayNotificationNumber(int number) {
-        displayNotificationNumber = number;
+    public void setDisplayNotificationNumber(int number) {
     }
 
     public synchronized void setPushIntentServiceClass(Class<? extends UmengMessageService> cls) {

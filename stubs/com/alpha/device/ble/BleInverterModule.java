@@ -17,12 +17,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.alpha.wtble.lib.params.WTBlufiParameter;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,10 +34,6 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 public class BleInverterModule {
-    static final UUID SERVICE = UUID.fromString("0000ffff-0000-1000-8000-00805f9b34fb");
-    static final UUID WRITE = UUID.fromString("0000ff01-0000-1000-8000-00805f9b34fb");
-    static final UUID NOTIFY = UUID.fromString("0000ff02-0000-1000-8000-00805f9b34fb");
-    static final UUID CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     public final String name;
     public final String address;
@@ -119,12 +116,12 @@ public class BleInverterModule {
         limit = 20;
         sendSequence = 0;
         incoming.reset();
-        BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(WRITE,
+        BluetoothGattService service = new BluetoothGattService(WTBlufiParameter.serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(WTBlufiParameter.writeCharacteristicUuid,
                 BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
-        notifyChar = new BluetoothGattCharacteristic(NOTIFY,
+        notifyChar = new BluetoothGattCharacteristic(WTBlufiParameter.notifyCharacteristicUuid,
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        notifyChar.addDescriptor(new BluetoothGattDescriptor(CONFIG,
+        notifyChar.addDescriptor(new BluetoothGattDescriptor(WTBlufiParameter.clientConfigUuid,
                 BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
         service.addCharacteristic(write);
         service.addCharacteristic(notifyChar);
@@ -155,7 +152,7 @@ public class BleInverterModule {
         @Override
         @SuppressWarnings("deprecation")
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-            if (CONFIG.equals(descriptor.getUuid())) {
+            if (WTBlufiParameter.clientConfigUuid.equals(descriptor.getUuid())) {
                 notifying = Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
             }
             central.onDescriptorWrite(gatt, descriptor, status);
@@ -170,7 +167,7 @@ public class BleInverterModule {
         @Override
         @SuppressWarnings("deprecation")
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-            if (WRITE.equals(characteristic.getUuid())) {
+            if (WTBlufiParameter.writeCharacteristicUuid.equals(characteristic.getUuid())) {
                 receive(characteristic.getValue());
             }
             central.onCharacteristicWrite(gatt, characteristic, status);

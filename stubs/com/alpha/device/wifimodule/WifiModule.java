@@ -86,10 +86,6 @@ public class WifiModule {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     private interface Handler {
         JSONObject answer(String body) throws Exception;
     }

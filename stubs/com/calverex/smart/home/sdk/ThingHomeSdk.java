@@ -28,14 +28,11 @@ import java.util.List;
 import java.util.UUID;
 
 public class ThingHomeSdk {
-    private static boolean debug;
-
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
     }
 
     public static void setDebugMode(boolean on) {
-        debug = on;
     }
 
     public static UserManager getUserInstance() {

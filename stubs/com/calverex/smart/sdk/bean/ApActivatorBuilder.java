@@ -33,7 +33,6 @@ public class ApActivatorBuilder {
     public static class Builder {
         private String ssid;
         private String pwd;
-        private long timeout;
         private String token;
         private String securityConfig;
         private IThingSmartActivatorListener listener;
@@ -49,7 +48,6 @@ public class ApActivatorBuilder {
         }
 
         public Builder setTimeout(long timeout) {
-            this.timeout = timeout;
             return this;
         }
 

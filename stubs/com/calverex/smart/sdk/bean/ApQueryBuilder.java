@@ -4,30 +4,20 @@ package com.calverex.smart.sdk.bean;
 import android.content.Context;
 
 public class ApQueryBuilder {
-    private final Context context;
-    private final long timeout;
-
-    private ApQueryBuilder(Context context, long timeout) {
-        this.context = context;
-        this.timeout = timeout;
+    private ApQueryBuilder() {
     }
 
     public static class Builder {
-        private Context context;
-        private long timeout;
-
         public Builder setContext(Context context) {
-            this.context = context;
             return this;
         }
 
         public Builder setTimeout(long timeout) {
-            this.timeout = timeout;
             return this;
         }
 
         public ApQueryBuilder build() {
-            return new ApQueryBuilder(context, timeout);
+            return new ApQueryBuilder();
         }
     }
 }
