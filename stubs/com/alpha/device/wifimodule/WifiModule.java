@@ -9,7 +9,6 @@ import com.alpha.wifisdk.proto.build.NanopbSysInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -96,7 +95,7 @@ public class WifiModule {
             int code = 200;
             try (InputStream in = exchange.getRequestBody()) {
                 synchronized (this) {
-                    answer = handler.answer(new String(readAll(in), StandardCharsets.UTF_8)).toString()
+                    answer = handler.answer(new String(in.readAllBytes(), StandardCharsets.UTF_8)).toString()
                             .getBytes(StandardCharsets.UTF_8);
                 }
             } catch (Exception e) {
@@ -113,15 +112,6 @@ public class WifiModule {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            bytes.write(buf, 0, n);
-        }
-        return bytes.toByteArray();
     }
 
     private JSONObject scan() throws Exception {
