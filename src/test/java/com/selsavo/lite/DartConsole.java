@@ -2,8 +2,16 @@ package com.selsavo.lite;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
 import com.alpha.device.ble.BleInverterModule;
 import com.alpha.device.wifimodule.WifiModule;
@@ -22,9 +30,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,6 +58,7 @@ import org.robolectric.RobolectricTestRunner;
  *   :vendor-device &lt;uuid&gt; &lt;mac&gt; &lt;productId&gt; &lt;name&gt; [&lt;ssid&gt; &lt;rssi&gt; &lt;password&gt;]...
  *                                         put a vendor device in range
  *   :push &lt;json&gt;                          the push server sends the device a message (Umeng's JSON)
+ *   :open-notification                    opens the newest notification the app posted, as a tap does
  * </pre>
  * Lines starting with # are comments. Run it with the {@code console} script at the project root.
  */
@@ -60,6 +72,8 @@ public class DartConsole {
     private static final long REPLY_TIMEOUT_MS = Long.getLong("console.timeout", 3000);
     private final Map<String, Command> commands = new HashMap<>();
     private final AppServices services = new AppServices().bind(MyNotificationService.class);
+    private final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
+    private Notification newest;
     private DartExecutor dart;
     private MainActivity activity;
 
@@ -73,6 +87,7 @@ public class DartConsole {
     public void run() throws Exception {
         startDevices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startPhone();
         dart = activity.getFlutterEngine().getDartExecutor();
         dart.setDartMethodHandler((channel, method, arguments) ->
                 print("dart " + channel + " " + method + " " + json(arguments)));
@@ -89,6 +104,8 @@ public class DartConsole {
             }
             try {
                 execute(line);
+                idle(100);
+                printStartedAndNotifications();
             } catch (Exception e) {
                 print("console error " + e);
             }
@@ -106,6 +123,22 @@ public class DartConsole {
         print("wifi module at " + System.getProperty("wifisdk.module"));
     }
 
+    /** The phone beside the app: an app that views each file type the app opens, and the app's task in front. */
+    private void startPhone() throws Exception {
+        for (String type : new String[] {"application/pdf", "application/vnd.android.package-archive"}) {
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW, type);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            filter.addDataScheme("content");
+            ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer." + type.replaceAll("\\W", "_"));
+            shadowOf(activity.getPackageManager()).addActivityIfNotPresent(viewer);
+            shadowOf(activity.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        }
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(activity, MainActivity.class);
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        print("files dir " + activity.getFilesDir());
+    }
+
     /** Puts a vendor device in range: uuid mac productId productName, then ssid rssi password of each network it sees. */
     private static void vendorDevice(String arguments) {
         String[] w = arguments.split("\\s+");
@@ -120,6 +153,39 @@ public class DartConsole {
     private void addCommands() {
         commands.put(":vendor-device", DartConsole::vendorDevice);
         commands.put(":push", this::push);
+        commands.put(":open-notification", unused -> openNotification());
+    }
+
+    /** A tap on the newest notification: sends its content intent and runs the activity that it starts. */
+    private void openNotification() throws Exception {
+        if (newest == null) {
+            print("console error no notification");
+            return;
+        }
+        newest.contentIntent.send();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        printStarted(started);
+        Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+    }
+
+    /** As Intent.toString, with the whole data uri. */
+    private static void printStarted(Intent started) {
+        print("started Intent { " + started.toShortString(false, true, true, false) + " }");
+    }
+
+    private void printStartedAndNotifications() {
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            printStarted(started);
+        }
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if (shown.add(notification)) {
+                newest = notification;
+                print("notification " + posted.getId() + " " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
     }
 
     /** The push server's side: a message to the device, which the app's services then handle. */
@@ -166,10 +232,6 @@ public class DartConsole {
             idle(10);
         }
         print(reply[0] != null ? reply[0] : "reply none");
-        idle(100);
-        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            print("started " + started);
-        }
     }
 
     /** Flutter takes only the first reply to a call. */
