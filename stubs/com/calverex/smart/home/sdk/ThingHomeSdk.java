@@ -1,11 +1,13 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
-// requests, activators, BLE operator), working on the in-memory ThingCloud.
+// requests, activators, BLE operator), working on the in-memory ThingCloud; init also hands the
+// application to the BLE module (BleProtocolInit).
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.calverex.sdk.ble.core.BleProtocolInit;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -30,6 +32,7 @@ import java.util.UUID;
 public class ThingHomeSdk {
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
+        BleProtocolInit.getInstance().init(application);
     }
 
     public static void setDebugMode(boolean on) {

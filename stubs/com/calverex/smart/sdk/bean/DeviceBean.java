@@ -1,13 +1,32 @@
 // Stand-in for the vendor SDK's bean of an activated device.
 package com.calverex.smart.sdk.bean;
 
+import com.calverex.smart.home.sdk.bean.DeviceBizPropBean;
+
 public class DeviceBean {
-    private final String devId;
+    public final String devId;
     private final String name;
     private final String productId;
     private final String uuid;
     private final String mac;
     private final int accessType;
+    private boolean isOnline;
+    private boolean isLocalOnline;
+    private String parentDevId;
+    private String communicationId;
+    private String meshId;
+    private String nodeId;
+    private DeviceBizPropBean deviceBizPropBean;
+    // The device's radio: Wi-Fi (none of these), a BLE point-to-point device (bluetooth, singleBle
+    // when it has no Wi-Fi), a node of a BLE or SIG mesh (the ...Wifi ones when it also has Wi-Fi),
+    // or a beacon.
+    private boolean bluetooth;
+    private boolean singleBle;
+    private boolean blueMesh;
+    private boolean blueMeshWifi;
+    private boolean sigMesh;
+    private boolean sigMeshWifi;
+    private boolean beacon;
 
     public DeviceBean(String devId, String name, String productId, String uuid, String mac, int accessType) {
         this.devId = devId;
@@ -40,5 +59,117 @@ public class DeviceBean {
 
     public int getAccessType() {
         return accessType;
+    }
+
+    public boolean getIsOnline() {
+        return isOnline;
+    }
+
+    public void setIsOnline(boolean isOnline) {
+        this.isOnline = isOnline;
+    }
+
+    public boolean getIsLocalOnline() {
+        return isLocalOnline;
+    }
+
+    public void setIsLocalOnline(boolean isLocalOnline) {
+        this.isLocalOnline = isLocalOnline;
+    }
+
+    public String getParentDevId() {
+        return parentDevId;
+    }
+
+    public void setParentDevId(String parentDevId) {
+        this.parentDevId = parentDevId;
+    }
+
+    public String getCommunicationId() {
+        return communicationId;
+    }
+
+    public void setCommunicationId(String communicationId) {
+        this.communicationId = communicationId;
+    }
+
+    public String getMeshId() {
+        return meshId;
+    }
+
+    public void setMeshId(String meshId) {
+        this.meshId = meshId;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public DeviceBizPropBean getDeviceBizPropBean() {
+        return deviceBizPropBean;
+    }
+
+    public void setDeviceBizPropBean(DeviceBizPropBean deviceBizPropBean) {
+        this.deviceBizPropBean = deviceBizPropBean;
+    }
+
+    public boolean isBluetooth() {
+        return bluetooth;
+    }
+
+    public void setBluetooth(boolean bluetooth) {
+        this.bluetooth = bluetooth;
+    }
+
+    public boolean isSingleBle() {
+        return singleBle;
+    }
+
+    public void setSingleBle(boolean singleBle) {
+        this.singleBle = singleBle;
+    }
+
+    public boolean isBlueMesh() {
+        return blueMesh;
+    }
+
+    public void setBlueMesh(boolean blueMesh) {
+        this.blueMesh = blueMesh;
+    }
+
+    public boolean isBlueMeshWifi() {
+        return blueMeshWifi;
+    }
+
+    public void setBlueMeshWifi(boolean blueMeshWifi) {
+        this.blueMeshWifi = blueMeshWifi;
+    }
+
+    public boolean isSigMesh() {
+        return sigMesh;
+    }
+
+    public void setSigMesh(boolean sigMesh) {
+        this.sigMesh = sigMesh;
+    }
+
+    public boolean isSigMeshWifi() {
+        return sigMeshWifi;
+    }
+
+    public void setSigMeshWifi(boolean sigMeshWifi) {
+        this.sigMeshWifi = sigMeshWifi;
+    }
+
+    public boolean isBeacon() {
+        return beacon;
+    }
+
+    public void setBeacon(boolean beacon) {
+        this.beacon = beacon;
     }
 }

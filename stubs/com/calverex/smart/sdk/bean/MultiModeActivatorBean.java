@@ -13,11 +13,19 @@ public class MultiModeActivatorBean {
     public String token;
     public long homeId;
     public long timeout;
+    public String productId;
+    public String devId;
+    private final ScanDeviceBean scanDeviceBean;
 
     public MultiModeActivatorBean(ScanDeviceBean bean) {
+        scanDeviceBean = bean;
         deviceType = bean.getDeviceType();
         uuid = bean.getUuid();
         address = bean.getAddress();
         mac = bean.getMac();
+    }
+
+    public ScanDeviceBean getScanDeviceBean() {
+        return scanDeviceBean;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the vendor SDK's logger: logging is off, so nothing is printed.
+package com.calverex.smart.android.common.utils;
+
+public class L {
+    public static void i(String tag, String msg) {
+    }
+
+    public static void e(String tag, String msg) {
+    }
+}
