@@ -121,7 +121,7 @@ public class OtaExecutor {
                 Logger.d(TAG, " The device batch ota");
                 return;
             }
-            pendingUpgrades.remove(currentUpgradeInfo);
+            if (pendingUpgrades != null) pendingUpgrades.remove(currentUpgradeInfo);
             if (pendingUpgrades != null && pendingUpgrades.size() > 0) {
                 Logger.d(TAG, "start next firmware update");
                 // pendingUpgrades is non-empty here, so startFirmwareUpdate keeps it and

@@ -1,0 +1,138 @@
+package com.calverex.sdk.device.presnter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.calverex.sdk.device.DeviceCache;
+import com.calverex.sdk.device.ExecutorCache;
+import com.calverex.sdk.device.LanOtaTask;
+import com.calverex.sdk.device.OtaTask;
+import com.calverex.sdk.device.WifiOtaTask;
+import com.calverex.sdk.device.enums.DevFirmwareMethodEnum;
+import com.calverex.smart.android.device.bean.UpgradeInfoBean;
+import com.calverex.smart.home.sdk.bean.DeviceBizPropBean;
+import com.calverex.smart.sdk.bean.DeviceBean;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The host's part: it caches the device, registers the executor and listens. */
+@RunWith(RobolectricTestRunner.class)
+public class OtaExecutorTest {
+    private final List<String> got = new ArrayList<>();
+    private final List<OtaTask> tasks = new ArrayList<>();
+
+    private OtaExecutor executor(DeviceBean device) {
+        DeviceCache.put(device);
+        OtaExecutor executor = new OtaExecutor(device.getDevId());
+        executor.setListener(bean -> {
+            got.add(bean.getFirmwareType() + " " + bean.getStatus() + " " + bean.getErrorCode());
+            tasks.add(executor.getTask());
+        });
+        ExecutorCache.getInstance().getExecutors().put(device.getDevId(), executor);
+        return executor;
+    }
+
+    private static UpgradeInfoBean firmware(int type, String version) {
+        UpgradeInfoBean bean = new UpgradeInfoBean();
+        bean.setType(type);
+        bean.setVersion(version);
+        bean.setUpgradeStatus(1);
+        return bean;
+    }
+
+    private static DeviceBean lanDevice(String devId) {
+        DeviceBean device = new DeviceBean(devId, "Plug", "p1", "u-" + devId, "mac", 0);
+        device.setIsLocalOnline(true);
+        return device;
+    }
+
+    @After
+    public void tearDown() {
+        ExecutorCache.getInstance().getExecutors().clear();
+    }
+
+    @Test
+    public void upgradesFirmwaresOneAfterAnotherOverLan() {
+        OtaExecutor executor = executor(lanDevice("lan1"));
+        executor.startFirmwareUpdate(Arrays.asList(firmware(1, "2.0"), firmware(9, "3.1")));
+
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 UPGRADING ", "1 UPGRADING ", "1 SUCCESS ",
+                "9 LOCALPREPARE ", "9 UPGRADING ", "9 UPGRADING ", "9 SUCCESS "), got);
+        assertTrue(tasks.get(0) instanceof LanOtaTask);
+        assertEquals("2.0", OtaTask.version("lan1", 1));
+        assertEquals("3.1", OtaTask.version("lan1", 9));
+        assertNull(executor.getTask());
+        assertFalse(ExecutorCache.getInstance().getExecutors().containsKey("lan1"));
+    }
+
+    @Test
+    public void failedUpgradeReportsItsCodeAndDropsTheTask() {
+        OtaExecutor executor = executor(lanDevice("lan2"));
+        OtaTask.failNext("lan2", "E42", "checksum");
+        executor.startFirmwareUpdate(Arrays.asList(firmware(1, "2.0"), firmware(9, "3.1")));
+
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 FAILURE E42"), got);
+        assertNull(executor.getTask());
+        assertNull(OtaTask.version("lan2", 1));
+    }
+
+    @Test
+    public void warning5005HoldsTheWifiTaskUntilConfirmed() {
+        OtaExecutor executor = executor(new DeviceBean("wifi1", "Heater", "p2", "u", "mac", 0));
+        OtaTask.failNext("wifi1", "5005", "low battery");
+        executor.startFirmwareUpdate(Arrays.asList(firmware(1, "2.0")));
+
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 FAILURE 5005"), got);
+        assertTrue(executor.getTask() instanceof WifiOtaTask);
+        assertNull(OtaTask.version("wifi1", 1));
+
+        executor.confirmWarningUpgradeTask();
+        // A Wi-Fi task's success drops the task before the listener hears it.
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 FAILURE 5005", "1 UPGRADING ", "1 UPGRADING "), got);
+        assertEquals("2.0", OtaTask.version("wifi1", 1));
+        assertNull(executor.getTask());
+    }
+
+    @Test
+    public void upgradesThroughTheGatewayWhenItCan() {
+        DeviceBean gateway = new DeviceBean("gw1", "Hub", "pg", "ug", "macg", 0);
+        gateway.setIsOnline(true);
+        DeviceBizPropBean caps = new DeviceBizPropBean();
+        caps.setGwBTSubDevOtaCap(1);
+        gateway.setDeviceBizPropBean(caps);
+        DeviceCache.put(gateway);
+        DeviceBean sub = new DeviceBean("sub1", "Sensor", "ps", "us", "macs", 0);
+        sub.setParentDevId("gw1");
+        OtaExecutor executor = executor(sub);
+
+        executor.upgradeViaGateway(sub, new ArrayList<>(Arrays.asList(firmware(1, "1.5"))));
+
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 UPGRADING ", "1 UPGRADING ", "1 SUCCESS "), got);
+        assertTrue(tasks.get(0) instanceof WifiOtaTask);
+        assertEquals(DevFirmwareMethodEnum.OTA_METHOD_GW_SUB, tasks.get(0).getMethod());
+        assertEquals("1.5", OtaTask.version("sub1", 1));
+    }
+
+    @Test
+    public void destroyStopsAHeldUpgrade() {
+        OtaExecutor executor = executor(new DeviceBean("wifi2", "Heater", "p2", "u", "mac", 0));
+        OtaTask.failNext("wifi2", "5005", "low battery");
+        executor.startFirmwareUpdate(Arrays.asList(firmware(1, "2.0")));
+
+        executor.destroy();
+        executor.confirmWarningUpgradeTask();
+
+        assertNull(executor.getTask());
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 FAILURE 5005"), got);
+        assertNull(OtaTask.version("wifi2", 1));
+    }
+}
