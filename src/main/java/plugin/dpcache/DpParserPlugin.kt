@@ -1,5 +1,6 @@
 package plugin.dpcache
 
+import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.dp.parser.api.IDeviceDpParser
 import com.calverex.smart.interior.api.IAppDpParserPlugin
 import com.calverex.smart.interior.api.IThingDevicePlugin
@@ -16,8 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
  */
 object DpParserPlugin : IAppDpParserPlugin {
 
-    val parserCache: ConcurrentHashMap<String, DeviceDpParser> by lazy(ParserCacheProvider.instance)
-    val devicePlugin: IThingDevicePlugin by lazy(DevicePluginProvider.instance)
+    val parserCache: ConcurrentHashMap<String, DeviceDpParser> by lazy { ConcurrentHashMap<String, DeviceDpParser>() }
+    val devicePlugin: IThingDevicePlugin by lazy { PluginManager.service(IThingDevicePlugin::class.java) }
 
     fun getDeviceProduct(deviceBean: DeviceBean): ProductBean =
         devicePlugin.thingSmartDeviceInstance.getProductBeanByVer(deviceBean.productId, deviceBean.productVer)

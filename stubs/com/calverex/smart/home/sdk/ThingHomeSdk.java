@@ -1,11 +1,13 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
-// requests, activators, BLE operator), working on the in-memory ThingCloud.
+// requests, activators, BLE operator), working on the in-memory ThingCloud. init also registers
+// the device plugin (ThingDevicePlugin) with PluginManager, once.
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -15,6 +17,8 @@ import com.calverex.smart.home.sdk.bean.ConfigProductInfoBean;
 import com.calverex.smart.home.sdk.bean.WiFiInfoBean;
 import com.calverex.smart.home.sdk.builder.ThingApActivatorBuilder;
 import com.calverex.smart.home.sdk.callback.IThingResultCallback;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
+import com.calverex.smart.sdk.ThingBaseSdk;
 import com.calverex.smart.sdk.api.IMultiModeActivatorListener;
 import com.calverex.smart.sdk.api.IThingActivatorGetToken;
 import com.calverex.smart.sdk.api.IThingDataCallback;
@@ -30,6 +34,10 @@ import java.util.UUID;
 public class ThingHomeSdk {
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
+        ThingBaseSdk.setApplication(application);
+        if (PluginManager.service(IThingDevicePlugin.class) == null) {
+            PluginManager.registerService(IThingDevicePlugin.class, new ThingDevicePlugin());
+        }
     }
 
     public static void setDebugMode(boolean on) {

@@ -1,6 +1,8 @@
 // Stand-in for the vendor SDK's bean of an activated device.
 package com.calverex.smart.sdk.bean;
 
+import java.util.Map;
+
 public class DeviceBean {
     private final String devId;
     private final String name;
@@ -8,6 +10,10 @@ public class DeviceBean {
     private final String uuid;
     private final String mac;
     private final int accessType;
+    private String productVer;
+    private ProductBean productBean;
+    private Map<String, Object> dps;
+    private Map<String, String> dpName;
 
     public DeviceBean(String devId, String name, String productId, String uuid, String mac, int accessType) {
         this.devId = devId;
@@ -40,5 +46,38 @@ public class DeviceBean {
 
     public int getAccessType() {
         return accessType;
+    }
+
+    public String getProductVer() {
+        return productVer;
+    }
+
+    public void setProductVer(String productVer) {
+        this.productVer = productVer;
+    }
+
+    /** The product, when the bean carries it; null otherwise. */
+    public ProductBean getProductBean() {
+        return productBean;
+    }
+
+    public void setProductBean(ProductBean productBean) {
+        this.productBean = productBean;
+    }
+
+    public Map<String, Object> getDps() {
+        return dps;
+    }
+
+    public void setDps(Map<String, Object> dps) {
+        this.dps = dps;
+    }
+
+    public Map<String, String> getDpName() {
+        return dpName;
+    }
+
+    public void setDpName(Map<String, String> dpName) {
+        this.dpName = dpName;
     }
 }

@@ -351,12 +351,12 @@ public class WifiScanManager {
     private void timeout() {
         L.e(TAG, "[timeout] scan Wi-Fi timeout");
         List<WifiScanBean> emptyData = new ArrayList<>();
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.post(() -> {
             if (mResultCallback != null) {
                 mResultCallback.onResult(emptyData);
             }
         });
-        mHandler.removeCallbacksAndMessages(null);
     }
 
     public void dealWithResult(final List<ScanResult> list) {

@@ -1,0 +1,23 @@
+// Stand-in for the vendor SDK's device plugin interface; ThingDevicePlugin implements it.
+package com.calverex.smart.interior.api;
+
+import com.calverex.smart.sdk.bean.ProductBean;
+import com.calverex.smart.sdk.bean.ProductStandardConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface IThingDevicePlugin {
+    SmartDevice getThingSmartDeviceInstance();
+
+    /** The product cache. */
+    interface SmartDevice {
+        ProductBean getProductBeanByVer(String productId, String productVer);
+
+        ProductStandardConfig getStandardProductConfig(String productId);
+
+        void addProductList(List<ProductBean> products);
+
+        void putStandardProductConfig(ArrayList<ProductStandardConfig> configs);
+    }
+}

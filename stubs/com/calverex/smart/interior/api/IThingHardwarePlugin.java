@@ -1,0 +1,12 @@
+// Stand-in for the vendor SDK's hardware plugin interface (none is registered here).
+package com.calverex.smart.interior.api;
+
+import com.calverex.smart.android.hardware.bean.HgwBean;
+
+public interface IThingHardwarePlugin {
+    Hardware getHardwareInstance();
+
+    interface Hardware {
+        void putHgwBean(String gwId, HgwBean bean);
+    }
+}
