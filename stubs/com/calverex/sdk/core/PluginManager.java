@@ -5,13 +5,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class PluginManager {
-    private static final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Object> SERVICES = new ConcurrentHashMap<>();
 
+    /** The plugin registered for the type, or null. */
     public static <T> T service(Class<T> c) {
-        return c.cast(services.get(c));
+        return c.cast(SERVICES.get(c));
     }
 
     public static <T> void registerService(Class<T> c, T impl) {
-        services.put(c, impl);
+        SERVICES.put(c, impl);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
-// requests, activators, BLE operator), working on the in-memory ThingCloud; init also hands the
-// application to the BLE module (BleProtocolInit).
+// requests, activators, BLE operator), working on the in-memory ThingCloud. init also hands the
+// application to the BLE module (BleProtocolInit) and registers the device plugin
+// (ThingDevicePlugin) with PluginManager, once.
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.calverex.sdk.ble.core.BleProtocolInit;
+import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -17,6 +19,8 @@ import com.calverex.smart.home.sdk.bean.ConfigProductInfoBean;
 import com.calverex.smart.home.sdk.bean.WiFiInfoBean;
 import com.calverex.smart.home.sdk.builder.ThingApActivatorBuilder;
 import com.calverex.smart.home.sdk.callback.IThingResultCallback;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
+import com.calverex.smart.sdk.ThingBaseSdk;
 import com.calverex.smart.sdk.api.IMultiModeActivatorListener;
 import com.calverex.smart.sdk.api.IThingActivatorGetToken;
 import com.calverex.smart.sdk.api.IThingDataCallback;
@@ -33,6 +37,10 @@ public class ThingHomeSdk {
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
         BleProtocolInit.getInstance().init(application);
+        ThingBaseSdk.setApplication(application);
+        if (PluginManager.service(IThingDevicePlugin.class) == null) {
+            PluginManager.registerService(IThingDevicePlugin.class, new ThingDevicePlugin());
+        }
     }
 
     public static void setDebugMode(boolean on) {

@@ -2,6 +2,7 @@
 package com.calverex.smart.sdk.bean;
 
 import com.calverex.smart.home.sdk.bean.DeviceBizPropBean;
+import java.util.Map;
 
 public class DeviceBean {
     public final String devId;
@@ -27,6 +28,10 @@ public class DeviceBean {
     private boolean sigMesh;
     private boolean sigMeshWifi;
     private boolean beacon;
+    private String productVer;
+    private ProductBean productBean;
+    private Map<String, Object> dps;
+    private Map<String, String> dpName;
 
     public DeviceBean(String devId, String name, String productId, String uuid, String mac, int accessType) {
         this.devId = devId;
@@ -171,5 +176,38 @@ public class DeviceBean {
 
     public void setBeacon(boolean beacon) {
         this.beacon = beacon;
+    }
+
+    public String getProductVer() {
+        return productVer;
+    }
+
+    public void setProductVer(String productVer) {
+        this.productVer = productVer;
+    }
+
+    /** The product, when the bean carries it; null otherwise. */
+    public ProductBean getProductBean() {
+        return productBean;
+    }
+
+    public void setProductBean(ProductBean productBean) {
+        this.productBean = productBean;
+    }
+
+    public Map<String, Object> getDps() {
+        return dps;
+    }
+
+    public void setDps(Map<String, Object> dps) {
+        this.dps = dps;
+    }
+
+    public Map<String, String> getDpName() {
+        return dpName;
+    }
+
+    public void setDpName(Map<String, String> dpName) {
+        this.dpName = dpName;
     }
 }
