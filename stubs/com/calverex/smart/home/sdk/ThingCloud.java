@@ -1,7 +1,8 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
-// devices in range with the Wi-Fi networks each sees and those networks' passwords. Tests and the
-// console feed it (product, device, network); ThingHomeSdk.init starts an empty one.
+// devices in range with the Wi-Fi networks each sees and those networks' passwords, and the home's
+// devices, groups and scenes. Tests and the console feed it (product, device, network, putDevice,
+// putGroup, putScene); ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
 import com.calverex.smart.android.ble.api.BleScanResponse;
@@ -9,12 +10,15 @@ import com.calverex.smart.android.ble.api.ScanDeviceBean;
 import com.calverex.smart.android.user.bean.User;
 import com.calverex.smart.home.sdk.bean.WiFiInfoBean;
 import com.calverex.smart.sdk.bean.DeviceBean;
+import com.calverex.smart.sdk.bean.GroupBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 
 public class ThingCloud {
@@ -54,6 +58,9 @@ public class ThingCloud {
     final Map<String, Long> homes = new HashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
     final List<Device> inRange = new ArrayList<>();
+    final Map<String, DeviceBean> homeDevices = new HashMap<>();
+    final Map<Long, GroupBean> groups = new HashMap<>();
+    final Set<String> scenes = new HashSet<>();
     final String securityConfig = UUID.randomUUID().toString();
     User user;
     BleScanResponse scan;
@@ -78,6 +85,34 @@ public class ThingCloud {
         inRange.add(d);
         if (scan != null) scan.onResult(d.scan);
         return d;
+    }
+
+    public ThingCloud putDevice(DeviceBean device) {
+        homeDevices.put(device.getDevId(), device);
+        return this;
+    }
+
+    public DeviceBean getDevice(String devId) {
+        return homeDevices.get(devId);
+    }
+
+    public ThingCloud putGroup(GroupBean group) {
+        groups.put(group.getId(), group);
+        return this;
+    }
+
+    public GroupBean getGroup(long groupId) {
+        return groups.get(groupId);
+    }
+
+    public ThingCloud putScene(String sceneId) {
+        scenes.add(sceneId);
+        return this;
+    }
+
+    /** Runs a scene of the home: false when the home has no such scene. */
+    public boolean runScene(String sceneId) {
+        return scenes.contains(sceneId);
     }
 
     long newId() {

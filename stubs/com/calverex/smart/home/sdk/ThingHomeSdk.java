@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -15,6 +16,7 @@ import com.calverex.smart.home.sdk.bean.ConfigProductInfoBean;
 import com.calverex.smart.home.sdk.bean.WiFiInfoBean;
 import com.calverex.smart.home.sdk.builder.ThingApActivatorBuilder;
 import com.calverex.smart.home.sdk.callback.IThingResultCallback;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.sdk.api.IMultiModeActivatorListener;
 import com.calverex.smart.sdk.api.IThingActivatorGetToken;
 import com.calverex.smart.sdk.api.IThingDataCallback;
@@ -30,6 +32,7 @@ import java.util.UUID;
 public class ThingHomeSdk {
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
+        PluginManager.registerService(IThingDevicePlugin.class, new ThingDevicePlugin());
     }
 
     public static void setDebugMode(boolean on) {

@@ -21,8 +21,8 @@ internal class BatchDeviceDevListener(
     private val producerScope: ProducerScope<List<ActionExecuteResult>>,
     private val batchNo: Int,
     private val actionId2DevMap: Map<String, String>,
-    private val devId2SucDpIdsMap: MutableMap<String, MutableSet<String>>,
-    private val initialActionResults: List<ActionExecuteResult>,
+    private val devId2SucDpIdsMap: MutableMap<String, Set<String>>,
+    private val initialActionResults: MutableList<ActionExecuteResult>,
     private val completeActionResults: MutableSet<String>,
     private val batchActionResults: List<ActionExecuteResult>,
     private val timer: Timer,
@@ -112,7 +112,7 @@ internal class BatchDeviceDevListener(
                             // This keeps a timeout task that holds the same list from later
                             // marking the action as timed out.
                             timeoutActions.remove(it)
-                            scene.updateInitialActionResult(
+                            updateInitialActionResult(scene,
                                 initialActionResults,
                                 it,
                                 batchNo,

@@ -24,7 +24,7 @@ internal class BatchDeviceTimeoutTask(
     private val timeoutActions: MutableList<ActionExecuteResult>,
     private val batchNo: Int,
     private val producerScope: ProducerScope<List<ActionExecuteResult>>,
-    private val initialActionResults: List<ActionExecuteResult>,
+    private val initialActionResults: MutableList<ActionExecuteResult>,
     private val scene: ExecuteScene,
     private val isSceneExecuteSuc: AtomicBoolean,
     private val updatedActionExecuteResults: MutableSet<String>,
@@ -36,7 +36,7 @@ internal class BatchDeviceTimeoutTask(
         // With nothing left to time out, nothing is sent, but the scope is still cancelled below.
         if (timeoutActions.isNotEmpty()) {
             timeoutActions.forEach { action ->
-                scene.updateInitialActionResult(
+                updateInitialActionResult(scene,
                     initialActionResults,
                     action,
                     batchNo,

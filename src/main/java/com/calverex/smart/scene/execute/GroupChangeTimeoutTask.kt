@@ -23,7 +23,7 @@ import kotlinx.coroutines.channels.ProducerScope
 internal class GroupChangeTimeoutTask(
     private val timer: Timer,
     private val scene: ExecuteScene,
-    private val initialActionResults: List<ActionExecuteResult>,
+    private val initialActionResults: MutableList<ActionExecuteResult>,
     private val actionResult: ActionExecuteResult,
     private val batchNo: Int,
     private val isSceneExecuteSuc: AtomicBoolean,
@@ -36,7 +36,7 @@ internal class GroupChangeTimeoutTask(
     override fun run() {
         // Stops the Timer from running any further task, so this timeout fires only once.
         timer.cancel()
-        scene.updateInitialActionResult(
+        updateInitialActionResult(scene,
             initialActionResults,
             actionResult,
             batchNo,

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal class MonitorMqtt802TimeoutTask(
     private val timer: Timer,
     private val executeScene: ExecuteScene,
-    private val initialActionResults: List<ActionExecuteResult>,
+    private val initialActionResults: MutableList<ActionExecuteResult>,
     private val actionResult: ActionExecuteResult,
     private val batchNo: Int,
     private val isSceneExecuteSuc: AtomicBoolean,

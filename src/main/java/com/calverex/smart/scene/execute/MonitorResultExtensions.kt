@@ -351,7 +351,7 @@ private fun preDeal(initialActionResult: List<ActionExecuteResult>,
 private fun batchMonitorDeviceChangeFlow(scene: ExecuteScene,
                                          batchNo: Int,
                                          batchActionResults: List<ActionExecuteResult>,
-                                         actionId2ActionResultMap: Map<String, ActionExecuteResult>,
+                                         actionId2ActionResultMap: MutableMap<String, ActionExecuteResult>,
                                          initialActionResults: MutableList<ActionExecuteResult>,
                                          isSceneExecuteSuc: AtomicBoolean,
                                          updatedActionExecuteResults: MutableSet<String>): Flow<List<ActionExecuteResult>> = channelFlow {
@@ -551,7 +551,7 @@ private fun batchMonitorDeviceChangeFlow(scene: ExecuteScene,
     // Gets the same maps, sets and timer that were built above. It is given the resolved ids, the
     // remaining actions and the producer scope along with them.
     val batchDeviceChangeListener =
-        BatchDeviceChangeListener(
+        BatchDeviceDevListener(
             this@channelFlow,
             batchNo,
             actionId2DevIdMap,
@@ -632,9 +632,9 @@ private fun monitorGroupChangeFlow(scene: ExecuteScene,
         return@channelFlow
     }
 
-    // Any group whose deviceNum is zero or more is marked SUCCESS and closed here. The timer and
-    // listener below are reached only when deviceNum is negative.
-    if (groupId.element!!.deviceNum >= 0) {
+    // A group without devices is marked SUCCESS and closed here. The timer and listener below
+    // watch a group that has devices.
+    if (groupId.element!!.deviceNum <= 0) {
         val actionResult = updateInitialActionResult(
             scene, initialActionResults, actionResult, batchNo,
             ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS, isSceneExecuteSuc,
@@ -660,7 +660,7 @@ private fun monitorGroupChangeFlow(scene: ExecuteScene,
     // Repeats every MONITOR_TIMEOUT_MILLIS after a first delay of the same length. The task shares
     // the group reference and this producer scope.
     timeoutTimer.schedule(
-        GroupTimeoutTask(
+        GroupChangeTimeoutTask(
             timeoutTimer,
             scene,
             initialActionResults,
@@ -668,7 +668,7 @@ private fun monitorGroupChangeFlow(scene: ExecuteScene,
             batchNo,
             isSceneExecuteSuc,
             updatedActionExecuteResults,
-            groupId,
+            groupId as Ref.ObjectRef<GroupBean>,
             this@channelFlow,
         ),
         MONITOR_TIMEOUT_MILLIS,
@@ -677,7 +677,7 @@ private fun monitorGroupChangeFlow(scene: ExecuteScene,
     // Starts empty and is handed to the listener together with the action and the timer.
     val updatedGroupDpIds = mutableSetOf<String>()
     val groupChangeListener =
-        GroupChangeListener(
+        GroupChangeCallback(
             this@channelFlow,
             batchNo,
             groupId,
@@ -788,7 +788,7 @@ private fun monitorMqtt802Flow(scene: ExecuteScene,
     val timer = Timer()
     // Repeats every MONITOR_TIMEOUT_MILLIS after a first delay of the same length. The task is
     // given the timer and this producer scope.
-    timer.schedule(Mqtt802TimeoutTask(
+    timer.schedule(MonitorMqtt802TimeoutTask(
         timer,
         scene,
         initialActionResults,
@@ -888,12 +888,12 @@ private fun monitorMqtt400Flow(scene: ExecuteScene,
                                actionResult: ActionExecuteResult,
                                initialActionResults: MutableList<ActionExecuteResult>,
                                isSceneExecuteSuc: AtomicBoolean,
-                               updatedActionExecuteResults: MutableSet<String>): Flow<List<ActionExecuteResult>> = channelFlow(
-    Mqtt400MonitorFlow(actionResult, batchNo, scene, initialActionResults, isSceneExecuteSuc,
+                               updatedActionExecuteResults: MutableSet<String>): Flow<List<ActionExecuteResult>> = channelFlow {
+    runMqtt400Flow(actionResult, batchNo, scene, initialActionResults, isSceneExecuteSuc,
         updatedActionExecuteResults)
-).catch {
-    // The producer block is an Mqtt400MonitorFlow instance built with the same shared state. Any
-    // error it throws is logged and swallowed here.
+}.catch {
+    // The producer block runs runMqtt400Flow with the same shared state. Any error it throws is
+    // logged and swallowed here.
     L.e("ExecuteScene.execute","actionId{batchNo: $batchNo}: ${actionResult.action.id} Mqtt400Flow cancelled: $it")
 }
 

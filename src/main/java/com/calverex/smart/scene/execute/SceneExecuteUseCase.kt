@@ -70,7 +70,7 @@ open class SceneExecuteUseCase(private val executeScene: ExecuteScene) {
         sceneId: String,
         actions: List<SceneAction>
     ): ExecuteStatus = suspendCancellableCoroutine { continuation ->
-        DeviceUtil.getSceneService().executeService().executeSceneOnCloud(
+        DeviceUtil.sceneService.executeService().executeSceneOnCloud(
             sceneId,
             object : IResultCallback {
                 // The code and message are carried only in the exception text, so callers must
