@@ -1,5 +1,6 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
-// requests, activators, BLE operator), working on the in-memory ThingCloud.
+// requests, activators, BLE operator), working on the in-memory ThingCloud; init also registers the
+// device plugin (ThingDevicePlugin).
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
