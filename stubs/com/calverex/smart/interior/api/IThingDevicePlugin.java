@@ -1,6 +1,7 @@
 // Stand-in for the vendor SDK's device plugin interface; ThingDevicePlugin implements it.
 package com.calverex.smart.interior.api;
 
+import com.calverex.smart.android.mqtt.IThingMqttChannel;
 import com.calverex.smart.interior.device.IThingDeviceDataCacheManager;
 import com.calverex.smart.sdk.bean.ProductBean;
 import com.calverex.smart.sdk.bean.ProductStandardConfig;
@@ -12,6 +13,10 @@ public interface IThingDevicePlugin {
     IThingDeviceDataCacheManager newThingDeviceDataCacheManager();
 
     SmartDevice getThingSmartDeviceInstance();
+
+    IThingEventCenter getEventCenter();
+
+    IThingMqttChannel getMqttChannelInstance();
 
     /** The product cache. */
     interface SmartDevice {

@@ -32,6 +32,9 @@ public class DeviceBean {
     private ProductBean productBean;
     private Map<String, Object> dps;
     private Map<String, String> dpName;
+    private boolean virtual;
+    /** Dp modes by dp id: rw, ro, or wr (write only). */
+    private Map<String, String> dpModes;
 
     public DeviceBean(String devId, String name, String productId, String uuid, String mac, int accessType) {
         this.devId = devId;
@@ -209,5 +212,21 @@ public class DeviceBean {
 
     public void setDpName(Map<String, String> dpName) {
         this.dpName = dpName;
+    }
+
+    public boolean isVirtual() {
+        return virtual;
+    }
+
+    public void setVirtual(boolean virtual) {
+        this.virtual = virtual;
+    }
+
+    public Map<String, String> getDpModes() {
+        return dpModes;
+    }
+
+    public void setDpModes(Map<String, String> dpModes) {
+        this.dpModes = dpModes;
     }
 }

@@ -9,6 +9,7 @@ public class GroupBean {
     private String productVer;
     private Map<String, Object> dps;
     private Map<String, String> dpName;
+    private int deviceNum;
 
     public long getId() {
         return id;
@@ -48,5 +49,13 @@ public class GroupBean {
 
     public void setDpName(Map<String, String> dpName) {
         this.dpName = dpName;
+    }
+
+    public int getDeviceNum() {
+        return deviceNum;
+    }
+
+    public void setDeviceNum(int deviceNum) {
+        this.deviceNum = deviceNum;
     }
 }

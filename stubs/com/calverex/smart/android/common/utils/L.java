@@ -2,6 +2,10 @@
 package com.calverex.smart.android.common.utils;
 
 public class L {
+    public static boolean getLogStatus() {
+        return false;
+    }
+
     public static void d(String tag, String msg) {
     }
 
