@@ -1,9 +1,11 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
-// devices in range with the Wi-Fi networks each sees and those networks' passwords. Tests and the
-// console feed it (product, device, network); ThingHomeSdk.init starts an empty one.
+// devices in range with the Wi-Fi networks each sees and those networks' passwords, and the answers
+// of the cloud APIs that Business sends by name. Tests and the console feed it (product, device,
+// network, api); ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
+import com.alibaba.fastjson.JSON;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.ScanDeviceBean;
 import com.calverex.smart.android.user.bean.User;
@@ -47,6 +49,19 @@ public class ThingCloud {
         }
     }
 
+    /** What the cloud answers to an API: a result (JSON text), or an error. */
+    public static class Answer {
+        public final String result;
+        public final String errorCode;
+        public final String errorMsg;
+
+        public Answer(String result, String errorCode, String errorMsg) {
+            this.result = result;
+            this.errorCode = errorCode;
+            this.errorMsg = errorMsg;
+        }
+    }
+
     private static ThingCloud current;
 
     final Map<String, String> products = new HashMap<>();
@@ -54,6 +69,7 @@ public class ThingCloud {
     final Map<String, Long> homes = new HashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
     final List<Device> inRange = new ArrayList<>();
+    final Map<String, Answer> apis = new HashMap<>();
     final String securityConfig = UUID.randomUUID().toString();
     User user;
     BleScanResponse scan;
@@ -78,6 +94,27 @@ public class ThingCloud {
         inRange.add(d);
         if (scan != null) scan.onResult(d.scan);
         return d;
+    }
+
+    /** The API's answer: the result, JSON text or an object written as JSON. */
+    public synchronized ThingCloud api(String name, Object result) {
+        apis.put(name, new Answer(result instanceof String ? (String) result : JSON.toJSONString(result), null, null));
+        return this;
+    }
+
+    public synchronized ThingCloud apiError(String name, String errorCode, String errorMsg) {
+        apis.put(name, new Answer(null, errorCode, errorMsg));
+        return this;
+    }
+
+    public synchronized boolean hasAnswer(String name) {
+        return apis.containsKey(name);
+    }
+
+    /** An API without an answer fails as when the cloud can't be reached. */
+    public synchronized Answer answer(String name) {
+        Answer a = apis.get(name);
+        return a != null ? a : new Answer(null, "NETWORK_ERROR", "no answer for " + name);
     }
 
     long newId() {

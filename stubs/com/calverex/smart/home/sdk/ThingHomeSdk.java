@@ -1,11 +1,13 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
-// requests, activators, BLE operator), working on the in-memory ThingCloud.
+// requests, activators, BLE operator), working on the in-memory ThingCloud; init also readies the
+// SDK's preferences and registers its cache plugins (ThingPlugins).
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.calverex.smart.android.base.utils.PreferencesUtil;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -30,6 +32,8 @@ import java.util.UUID;
 public class ThingHomeSdk {
     public static void init(Application application, String appKey, String appSecret) {
         ThingCloud.start();
+        PreferencesUtil.init(application);
+        ThingPlugins.register();
     }
 
     public static void setDebugMode(boolean on) {

@@ -877,8 +877,7 @@ public class HomeCacheModel extends BaseModel {
     }
 
     /**
-     * HOME_LIST_KEY is written only when it holds nothing yet, and it is then seeded with this
-     * home alone. Homes are matched by gid.
+     * HOME_LIST_KEY holds every saved home; this home's entry, matched by gid, is replaced.
      */
     public void saveLocalCache(long homeId, ThingListDataBean dataBean, @Nullable ThingSecondaryListDataBean listDataBean) {
         try {
@@ -895,6 +894,7 @@ public class HomeCacheModel extends BaseModel {
                 }
 
                 list.add(dataBean.getHomeResponseBean());
+                PreferencesUtil.set(HOME_LIST_KEY, JSON.toJSONString(list, SerializerFeature.DisableCircularReferenceDetect));
             } else {
                 homeResponseBeen.add(dataBean.getHomeResponseBean());
                 PreferencesUtil.set(HOME_LIST_KEY, JSON.toJSONString(homeResponseBeen, SerializerFeature.DisableCircularReferenceDetect));
@@ -1097,7 +1097,7 @@ public class HomeCacheModel extends BaseModel {
                         groupRespBean.setHomeDisplayOrder(deviceSortResponseBean.getHomeDisplayOrder());
                         groupRespBean.setDisplayOrder(deviceSortResponseBean.getDisplayOrder());
                     }
-                    if (!"-1".endsWith(deviceSortResponseBean.getRoomId())) {
+                    if (!deviceSortResponseBean.getRoomId().endsWith("-1")) {
                         ThingHomeRelationCacheManager.getInstance().addGroupToRoom(Long.valueOf(deviceSortResponseBean.getRoomId()), Long.valueOf(deviceSortResponseBean.getBizId()));
                     }
                 } else if (homePlugin != null && deviceSortResponseBean.getBizType() == BizParentTypeEnum.DEVICE.getType()) {

@@ -1,0 +1,132 @@
+// Stand-in for the vendor SDK's composed load of a home: runs its fetch steps together and, once
+// the latch has counted all of them, hands the answers to the cache model (secondary data into
+// the caches, the home's data saved locally, then parsed into the HomeBean for the callback).
+// Without the home's data the callback gets that fetch's error. The last step to finish does
+// the composing, so no thread waits on the latch.
+package com.calverex.sdk.home;
+
+import com.calverex.sdk.home.bean.ThingListDataBean;
+import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
+import com.calverex.smart.android.common.task.ThingExecutor;
+import com.calverex.smart.home.sdk.bean.HomeBean;
+
+import java.util.concurrent.CountDownLatch;
+
+public class ComposeTask implements Runnable {
+    private final CountDownLatch latch;
+    private final long homeId;
+    private final HomeDetailFetchTask homeDetailTask;
+    private final DeviceListFetchTask deviceListTask;
+    private final ProductStandardFetchTask productStandardTask;
+    private HomeCacheModel cacheModel;
+    private ComposeCallback<HomeBean> callback;
+    private ThingListDataBean homeData;
+    private ThingSecondaryListDataBean localData;
+    private ThingSecondaryListDataBean secondaryData;
+    private String errorCode;
+    private String errorMsg;
+
+    private ComposeTask(ComposeTaskBuilder builder, long homeId) {
+        this.latch = builder.latch;
+        this.homeId = homeId;
+        this.homeDetailTask = builder.homeDetailTask;
+        this.deviceListTask = builder.deviceListTask;
+        this.productStandardTask = builder.productStandardTask;
+    }
+
+    public void setCacheModel(HomeCacheModel cacheModel) {
+        this.cacheModel = cacheModel;
+    }
+
+    public void setCallback(ComposeCallback<HomeBean> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        homeDetailTask.fetch(new DataCallback<ThingListDataBean>() {
+            @Override
+            public void onSuccess(ThingListDataBean result) {
+                homeData = result;
+                done();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                errorCode = code;
+                errorMsg = msg;
+                done();
+            }
+        });
+        deviceListTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
+            @Override
+            public void onSuccess(ThingSecondaryListDataBean result) {
+                localData = result;
+                done();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                done();
+            }
+        });
+        productStandardTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
+            @Override
+            public void onSuccess(ThingSecondaryListDataBean result) {
+                secondaryData = result;
+                done();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                done();
+            }
+        });
+    }
+
+    private synchronized void done() {
+        latch.countDown();
+        if (latch.getCount() == 0) ThingExecutor.getInstance().executeSingleThread(this::compose);
+    }
+
+    private void compose() {
+        if (homeData == null) {
+            if (callback != null) callback.onFailure(errorCode, errorMsg);
+            return;
+        }
+        cacheModel.saveSecondaryData(homeId, localData);
+        if (secondaryData != null) homeData.setRelation(secondaryData.getRelation());
+        cacheModel.saveLocalCache(homeId, homeData, secondaryData);
+        cacheModel.parseHomeDataCompat(homeData, secondaryData, callback);
+    }
+
+    public static class ComposeTaskBuilder {
+        private final CountDownLatch latch;
+        private HomeDetailFetchTask homeDetailTask;
+        private DeviceListFetchTask deviceListTask;
+        private ProductStandardFetchTask productStandardTask;
+
+        public ComposeTaskBuilder(CountDownLatch latch) {
+            this.latch = latch;
+        }
+
+        public ComposeTaskBuilder addHomeDetailTask(HomeDetailFetchTask task) {
+            homeDetailTask = task;
+            return this;
+        }
+
+        public ComposeTaskBuilder addDeviceListTask(DeviceListFetchTask task) {
+            deviceListTask = task;
+            return this;
+        }
+
+        public ComposeTaskBuilder addProductStandardTask(ProductStandardFetchTask task) {
+            productStandardTask = task;
+            return this;
+        }
+
+        public ComposeTask build(long homeId) {
+            return new ComposeTask(this, homeId);
+        }
+    }
+}

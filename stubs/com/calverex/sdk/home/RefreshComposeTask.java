@@ -1,0 +1,109 @@
+// Stand-in for the vendor SDK's composed refresh of a home's device list: runs its fetch steps
+// together and, once the latch has counted both, hands the answers to the cache model (the local
+// list's product data into the caches, the devices and products merged into the saved home data,
+// then the plugin caches refreshed for the callback). Without the device list the callback gets
+// that fetch's error. The last step to finish does the composing, so no thread waits on the latch.
+package com.calverex.sdk.home;
+
+import com.calverex.sdk.home.bean.ThingListDataBean;
+import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
+import com.calverex.smart.android.common.task.ThingExecutor;
+
+import java.util.concurrent.CountDownLatch;
+
+public class RefreshComposeTask implements Runnable {
+    private final CountDownLatch latch;
+    private final long homeId;
+    private final DeviceListRefreshTask refreshTask;
+    private final DeviceListFetchTask deviceListTask;
+    private HomeCacheModel cacheModel;
+    private ComposeCallback<Boolean> callback;
+    private ThingListDataBean listData;
+    private ThingSecondaryListDataBean localData;
+    private String errorCode;
+    private String errorMsg;
+
+    private RefreshComposeTask(RefreshComposeTaskBuilder builder, long homeId) {
+        this.latch = builder.latch;
+        this.homeId = homeId;
+        this.refreshTask = builder.refreshTask;
+        this.deviceListTask = builder.deviceListTask;
+    }
+
+    public void setCacheModel(HomeCacheModel cacheModel) {
+        this.cacheModel = cacheModel;
+    }
+
+    public void setCallback(ComposeCallback<Boolean> callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        refreshTask.fetch(new DataCallback<ThingListDataBean>() {
+            @Override
+            public void onSuccess(ThingListDataBean result) {
+                listData = result;
+                done();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                errorCode = code;
+                errorMsg = msg;
+                done();
+            }
+        });
+        deviceListTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
+            @Override
+            public void onSuccess(ThingSecondaryListDataBean result) {
+                localData = result;
+                done();
+            }
+
+            @Override
+            public void onFailure(String code, String msg) {
+                done();
+            }
+        });
+    }
+
+    private synchronized void done() {
+        latch.countDown();
+        if (latch.getCount() == 0) ThingExecutor.getInstance().executeSingleThread(this::compose);
+    }
+
+    private void compose() {
+        if (listData == null) {
+            if (callback != null) callback.onFailure(errorCode, errorMsg);
+            return;
+        }
+        cacheModel.saveSecondaryData(homeId, localData);
+        cacheModel.mergeDeviceAndProductCache(homeId, listData.getDeviceRespBeen(), listData.getProductBeen());
+        cacheModel.processHomeListResult(listData, localData, callback);
+    }
+
+    public static class RefreshComposeTaskBuilder {
+        private final CountDownLatch latch;
+        private DeviceListRefreshTask refreshTask;
+        private DeviceListFetchTask deviceListTask;
+
+        public RefreshComposeTaskBuilder(CountDownLatch latch) {
+            this.latch = latch;
+        }
+
+        public RefreshComposeTaskBuilder addDeviceListRefreshTask(DeviceListRefreshTask task) {
+            refreshTask = task;
+            return this;
+        }
+
+        public RefreshComposeTaskBuilder addDeviceListTask(DeviceListFetchTask task) {
+            deviceListTask = task;
+            return this;
+        }
+
+        public RefreshComposeTask build(long homeId) {
+            return new RefreshComposeTask(this, homeId);
+        }
+    }
+}

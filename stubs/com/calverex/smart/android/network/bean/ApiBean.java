@@ -1,0 +1,16 @@
+// Stand-in for the vendor SDK's sub-request of a batch call.
+package com.calverex.smart.android.network.bean;
+
+import com.calverex.smart.android.network.ThingApiParams;
+
+public class ApiBean {
+    private final ThingApiParams params;
+
+    public ApiBean(ThingApiParams params) {
+        this.params = params;
+    }
+
+    public String getApi() {
+        return params.getApiName();
+    }
+}

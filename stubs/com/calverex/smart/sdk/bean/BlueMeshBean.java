@@ -1,0 +1,15 @@
+// Stand-in for the vendor SDK's Bluetooth mesh bean.
+package com.calverex.smart.sdk.bean;
+
+public class BlueMeshBean {
+    public String meshId;
+    public long resptime;
+
+    public String getMeshId() {
+        return meshId;
+    }
+
+    public void setResptime(long resptime) {
+        this.resptime = resptime;
+    }
+}
