@@ -10,15 +10,16 @@ import com.calverex.smart.sdk.api.IThingDataCallback;
 
 public class ConfigProductBusiness {
     public void requestConfigProductInfo(String productId, String uuid, String mac, Business.ResultListener<ConfigProductInfoBean> listener) {
+        long requestTime = System.currentTimeMillis();
         ThingHomeSdk.getActivatorInstance().getActivatorDeviceInfo(productId, uuid, mac, new IThingDataCallback<ConfigProductInfoBean>() {
             @Override
             public void onSuccess(ConfigProductInfoBean result) {
-                listener.onSuccess(new BusinessResponse(), result, null);
+                listener.onSuccess(new BusinessResponse(null, null, requestTime, System.currentTimeMillis()), result, null);
             }
 
             @Override
             public void onError(String errorCode, String errorMessage) {
-                listener.onFailure(new BusinessResponse(), null, errorMessage);
+                listener.onFailure(new BusinessResponse(errorCode, errorMessage, requestTime, System.currentTimeMillis()), null, null);
             }
         });
     }

@@ -1,10 +1,12 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
-// devices in range with the Wi-Fi networks each sees and those networks' passwords, and the home's
-// devices, groups and scenes. Tests and the console feed it (product, device, network, putDevice,
-// putGroup, putScene); ThingHomeSdk.init starts an empty one.
+// devices in range with the Wi-Fi networks each sees and those networks' passwords, the home's
+// devices, groups and scenes, and the answers of the cloud APIs that Business sends by name. Tests
+// and the console feed it (product, device, network, putDevice, putGroup, putScene, api);
+// ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
+import com.alibaba.fastjson.JSON;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.ScanDeviceBean;
 import com.calverex.smart.android.user.bean.User;
@@ -51,6 +53,19 @@ public class ThingCloud {
         }
     }
 
+    /** What the cloud answers to an API: a result (JSON text), or an error. */
+    public static class Answer {
+        public final String result;
+        public final String errorCode;
+        public final String errorMsg;
+
+        public Answer(String result, String errorCode, String errorMsg) {
+            this.result = result;
+            this.errorCode = errorCode;
+            this.errorMsg = errorMsg;
+        }
+    }
+
     private static ThingCloud current;
 
     final Map<String, String> products = new HashMap<>();
@@ -61,6 +76,7 @@ public class ThingCloud {
     final Map<String, DeviceBean> homeDevices = new HashMap<>();
     final Map<Long, GroupBean> groups = new HashMap<>();
     final Set<String> scenes = new HashSet<>();
+    final Map<String, Answer> apis = new HashMap<>();
     final String securityConfig = UUID.randomUUID().toString();
     User user;
     BleScanResponse scan;
@@ -113,6 +129,27 @@ public class ThingCloud {
     /** Runs a scene of the home: false when the home has no such scene. */
     public boolean runScene(String sceneId) {
         return scenes.contains(sceneId);
+    }
+
+    /** The API's answer: the result, JSON text or an object written as JSON. */
+    public synchronized ThingCloud api(String name, Object result) {
+        apis.put(name, new Answer(result instanceof String ? (String) result : JSON.toJSONString(result), null, null));
+        return this;
+    }
+
+    public synchronized ThingCloud apiError(String name, String errorCode, String errorMsg) {
+        apis.put(name, new Answer(null, errorCode, errorMsg));
+        return this;
+    }
+
+    public synchronized boolean hasAnswer(String name) {
+        return apis.containsKey(name);
+    }
+
+    /** An API without an answer fails as when the cloud can't be reached. */
+    public synchronized Answer answer(String name) {
+        Answer a = apis.get(name);
+        return a != null ? a : new Answer(null, "NETWORK_ERROR", "no answer for " + name);
     }
 
     long newId() {

@@ -1,5 +1,5 @@
-// Stand-in for the vendor SDK's device plugin: its product cache keeps the products and standard
-// configurations put in it, its device cache the devices. Its event center hands a device's dp report
+// Stand-in for the vendor SDK's device plugin: its product cache keeps the products, product refs,
+// standard configurations and devices (DeviceRespBean) put in it, its device cache the devices. Its event center hands a device's dp report
 // to the global listeners, its MQTT channel hands a message from the cloud to the retain-channel
 // listeners; tests play the devices and the cloud (dpUpdate, mqttMessage). ThingHomeSdk.init
 // registers it with PluginManager.
@@ -8,15 +8,18 @@ package com.calverex.smart.home.sdk;
 import com.calverex.smart.android.mqtt.IThingMqttChannel;
 import com.calverex.smart.android.mqtt.IThingMqttRetainChannelListener;
 import com.calverex.smart.android.mqtt.MqttMessageBean;
+import com.calverex.smart.home.sdk.bean.ProductRefBean;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.interior.api.IThingEventCenter;
 import com.calverex.smart.interior.device.IThingDeviceDataCacheManager;
+import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IDevListener;
 import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.ProductBean;
 import com.calverex.smart.sdk.bean.ProductStandardConfig;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,11 +27,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter, IThingMqttChannel {
     private final Map<String, DeviceBean> devices = new ConcurrentHashMap<>();
+    private final Map<String, DeviceRespBean> devResps = new LinkedHashMap<>();
     private final List<IDevListener> devListeners = new CopyOnWriteArrayList<>();
     private final List<IThingMqttRetainChannelListener> mqttListeners = new CopyOnWriteArrayList<>();
     private final SmartDevice products = new SmartDevice() {
         private final Map<String, ProductBean> beans = new ConcurrentHashMap<>();
-        private final Map<String, ProductStandardConfig> configs = new ConcurrentHashMap<>();
+        private final Map<String, ProductStandardConfig> configs = new LinkedHashMap<>();
+        private final Map<String, ProductRefBean> refs = new LinkedHashMap<>();
 
         @Override
         public ProductBean getProductBeanByVer(String productId, String productVer) {
@@ -36,7 +41,7 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
         }
 
         @Override
-        public ProductStandardConfig getStandardProductConfig(String productId) {
+        public synchronized ProductStandardConfig getStandardProductConfig(String productId) {
             return configs.get(productId);
         }
 
@@ -48,12 +53,50 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
         }
 
         @Override
-        public void putStandardProductConfig(ArrayList<ProductStandardConfig> list) {
+        public synchronized void putStandardProductConfig(ArrayList<ProductStandardConfig> list) {
             for (ProductStandardConfig c : list) {
                 configs.put(c.productId, c);
             }
         }
+
+        @Override
+        public synchronized List<ProductStandardConfig> getAllStandardProductConfigsFromLocal() {
+            return new ArrayList<>(configs.values());
+        }
+
+        @Override
+        public synchronized void putProductRefList(ArrayList<ProductRefBean> list) {
+            for (ProductRefBean ref : list) {
+                refs.put(ref.getProductId(), ref);
+            }
+        }
+
+        @Override
+        public synchronized ProductRefBean getProductRefBean(String productId) {
+            return refs.get(productId);
+        }
+
+        @Override
+        public synchronized List<ProductRefBean> getAllProductRefListFromLocal() {
+            return new ArrayList<>(refs.values());
+        }
+
+        @Override
+        public void addDevList(List<DeviceRespBean> list) {
+            synchronized (devResps) {
+                for (DeviceRespBean device : list) {
+                    devResps.put(device.getDevId(), device);
+                }
+            }
+        }
     };
+
+    /** The home's device data, as addDevList put it. */
+    DeviceRespBean getDevRespBean(String devId) {
+        synchronized (devResps) {
+            return devResps.get(devId);
+        }
+    }
 
     @Override
     public IThingDeviceDataCacheManager newThingDeviceDataCacheManager() {

@@ -1,7 +1,8 @@
 // Stand-in for the vendor SDK's facade ThingHomeSdk and the managers it hands out (user, activator
 // requests, activators, BLE operator), working on the in-memory ThingCloud. init also hands the
-// application to the BLE module (BleProtocolInit) and registers the device plugin
-// (ThingDevicePlugin) with PluginManager, once.
+// application to the BLE module (BleProtocolInit), readies the SDK's preferences and registers the
+// plugins with PluginManager: the device plugin (ThingDevicePlugin, once, as DpParserPlugin keeps the
+// first it gets) and fresh group and home caches (ThingPlugins).
 package com.calverex.smart.home.sdk;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.os.Looper;
 
 import com.calverex.sdk.ble.core.BleProtocolInit;
 import com.calverex.sdk.core.PluginManager;
+import com.calverex.smart.android.base.utils.PreferencesUtil;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.LeScanSetting;
 import com.calverex.smart.android.user.api.ILogoutCallback;
@@ -38,9 +40,11 @@ public class ThingHomeSdk {
         ThingCloud.start();
         BleProtocolInit.getInstance().init(application);
         ThingBaseSdk.setApplication(application);
+        PreferencesUtil.init(application);
         if (PluginManager.service(IThingDevicePlugin.class) == null) {
             PluginManager.registerService(IThingDevicePlugin.class, new ThingDevicePlugin());
         }
+        ThingPlugins.register((ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class));
     }
 
     public static void setDebugMode(boolean on) {

@@ -2,7 +2,9 @@
 package com.calverex.smart.interior.api;
 
 import com.calverex.smart.android.mqtt.IThingMqttChannel;
+import com.calverex.smart.home.sdk.bean.ProductRefBean;
 import com.calverex.smart.interior.device.IThingDeviceDataCacheManager;
+import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.bean.ProductBean;
 import com.calverex.smart.sdk.bean.ProductStandardConfig;
 
@@ -18,7 +20,7 @@ public interface IThingDevicePlugin {
 
     IThingMqttChannel getMqttChannelInstance();
 
-    /** The product cache. */
+    /** The cache of products, product refs, standard configs and devices. */
     interface SmartDevice {
         ProductBean getProductBeanByVer(String productId, String productVer);
 
@@ -27,5 +29,15 @@ public interface IThingDevicePlugin {
         void addProductList(List<ProductBean> products);
 
         void putStandardProductConfig(ArrayList<ProductStandardConfig> configs);
+
+        List<ProductStandardConfig> getAllStandardProductConfigsFromLocal();
+
+        void putProductRefList(ArrayList<ProductRefBean> refs);
+
+        ProductRefBean getProductRefBean(String productId);
+
+        List<ProductRefBean> getAllProductRefListFromLocal();
+
+        void addDevList(List<DeviceRespBean> devices);
     }
 }

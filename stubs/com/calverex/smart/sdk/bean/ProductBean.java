@@ -1,4 +1,5 @@
-// Stand-in for the vendor SDK's bean of a product: id, version and data point schema.
+// Stand-in for the vendor SDK's bean of a product: id, version, data point schema, answer time and
+// shortcut.
 package com.calverex.smart.sdk.bean;
 
 import com.calverex.smart.android.device.bean.SchemaBean;
@@ -6,9 +7,11 @@ import com.calverex.smart.android.device.bean.SchemaBean;
 import java.util.Map;
 
 public class ProductBean {
-    private String id;
+    public String id;
+    public long resptime;
     private String ver;
     private SchemaInfo schemaInfo;
+    private ShortCutBean shortcut;
 
     public String getId() {
         return id;
@@ -24,6 +27,18 @@ public class ProductBean {
 
     public void setVer(String ver) {
         this.ver = ver;
+    }
+
+    public void setResptime(long resptime) {
+        this.resptime = resptime;
+    }
+
+    public ShortCutBean getShortcut() {
+        return shortcut;
+    }
+
+    public void setShortcut(ShortCutBean shortcut) {
+        this.shortcut = shortcut;
     }
 
     public SchemaInfo getSchemaInfo() {
