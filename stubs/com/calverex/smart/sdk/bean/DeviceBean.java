@@ -2,7 +2,7 @@
 package com.calverex.smart.sdk.bean;
 
 public class DeviceBean {
-    private final String devId;
+    public final String devId;
     private final String name;
     private final String productId;
     private final String uuid;
@@ -40,5 +40,42 @@ public class DeviceBean {
 
     public int getAccessType() {
         return accessType;
+    }
+
+    private String communicationId;
+    private String nodeId;
+    private boolean cloudOnline;
+    private ProductBean productBean;
+
+    public String getCommunicationId() {
+        return communicationId;
+    }
+
+    public void setCommunicationId(String communicationId) {
+        this.communicationId = communicationId;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public void setNodeId(String nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public boolean isCloudOnline() {
+        return cloudOnline;
+    }
+
+    public void setCloudOnline(boolean cloudOnline) {
+        this.cloudOnline = cloudOnline;
+    }
+
+    public ProductBean getProductBean() {
+        return productBean;
+    }
+
+    public void setProductBean(ProductBean productBean) {
+        this.productBean = productBean;
     }
 }

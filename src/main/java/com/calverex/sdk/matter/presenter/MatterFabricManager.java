@@ -262,7 +262,7 @@ public class MatterFabricManager implements IThingMatterFabricManager, IThingHar
                 configManager.setFabricInfo(result);
                 configManager.initDeviceController();
 
-                MatterService.getInstance().start();
+                MatterService.getInstance().getMainDeviceController();
 
                 ThingMatterController.INSTANCE.init();
                 if (callback != null) {
@@ -649,13 +649,13 @@ public class MatterFabricManager implements IThingMatterFabricManager, IThingHar
     /**
      * 判断指定 Fabric 是否已保存在本地，存在时将其注册到 Matter 引擎中
      *
-     * @param fabricId 待校验的 Fabric
+     * @param gid 家庭组 ID，Fabric 按它保存（FABRIC_<gid>）
      * @return 指定 Fabric 是否存在
      */
     @Override
-    public boolean fabricExist(long fabricId) {
+    public boolean fabricExist(long gid) {
         // On a hit, the stored fabric is activated as a side effect, with no callback.
-        String fabricJson = MatterKVUtils.getString(FABRIC_KEY_PREFIX + fabricId);
+        String fabricJson = MatterKVUtils.getString(FABRIC_KEY_PREFIX + gid);
         if (!TextUtils.isEmpty(fabricJson)) {
             FabricInfo fabricInfo = JSON.parseObject(fabricJson, FabricInfo.class);
             activateFabric(fabricInfo, null, null);

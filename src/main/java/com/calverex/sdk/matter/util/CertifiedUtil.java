@@ -9,9 +9,9 @@ import androidx.annotation.Keep;
 import com.calverex.sdk.matter.api.IMatterNsdDiscoverListener;
 import com.calverex.sdk.matter.discover.DiscoverServiceImp;
 import com.calverex.sdk.matter.discover.bean.DiscoveryBean;
+import com.calverex.sdk.matterlib.DeviceHeartBeatManager;
+import com.calverex.sdk.matterlib.DiscoverHelper;
 import com.calverex.sdk.matterlib.MatterDiscoveryListener;
-import com.calverex.sdk.matterlib.MatterDiscriminatorUtil;
-import com.calverex.sdk.matterlib.MatterHeartbeatConfig;
 import com.calverex.smart.android.common.utils.L;
 import com.calverex.smart.sdk.bean.DiscoveryResult;
 import com.calverex.smart.sdk.bean.MatterDiscoveryInfo;
@@ -59,7 +59,7 @@ public class CertifiedUtil {
                 L.i(LOG_TAG, "startDiscoveryServicesByNsd success: " + matterDiscoveryInfo);
                 // A result whose discriminator does not match is only logged at debug level and
                 // never reaches the listeners.
-                if (MatterDiscriminatorUtil.matchDiscriminator(matterDiscoveryInfo.discriminator, discriminator, shortDiscriminator)) {
+                if (DiscoverHelper.matchDiscriminator(matterDiscoveryInfo.discriminator, discriminator, shortDiscriminator)) {
                     for (MatterDiscoveryListener mDiscoveryListener : mDiscoveryListenerList) {
                         // Each listener gets its own bean, so no listener sees changes another one
                         // makes.
@@ -175,7 +175,7 @@ public class CertifiedUtil {
      */
     @Keep
     public static void setHeartbeatTime(int seconds) {
-        MatterHeartbeatConfig.setHeartbeatIntervalSeconds(seconds);
+        DeviceHeartBeatManager.setHeartbeatIntervalSeconds(seconds);
         logInfo(LOG_TAG, "set heartbeat timeout: " + seconds);
     }
 

@@ -127,7 +127,7 @@ public enum IntermediateKeypairDelegate implements KeypairDelegate {
 
     @Override
     @RequiresApi
-    public byte[] getPublicKey() {
+    public byte[] getPublicKey() throws KeypairException {
         L.i("thing-matter", TAG + " getPublicKey");
         if (publicKey == null) {
             loadKey();

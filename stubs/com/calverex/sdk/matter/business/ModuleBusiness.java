@@ -1,0 +1,74 @@
+// Stand-in for the vendor SDK's device facts for the Matter module: device beans come from the host's
+// device plugin; cloud beans, low-power products, gateways and locally online devices are fed in.
+package com.calverex.sdk.matter.business;
+
+import android.text.TextUtils;
+
+import com.calverex.sdk.core.PluginManager;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
+import com.calverex.smart.interior.device.IThingHardwareOnlineStatusListener;
+import com.calverex.smart.interior.device.bean.DeviceRespBean;
+import com.calverex.smart.sdk.api.IThingDeviceListManager;
+import com.calverex.smart.sdk.bean.DeviceBean;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public enum ModuleBusiness {
+    INSTANCE;
+
+    public final Map<String, DeviceRespBean> devices = new ConcurrentHashMap<>();
+    public final Set<String> lowPowerProducts = new CopyOnWriteArraySet<>();
+    public final Set<String> gateways = new CopyOnWriteArraySet<>();
+    public final Set<String> localOnline = new CopyOnWriteArraySet<>();
+    public final List<IThingHardwareOnlineStatusListener> hardwareListeners = new CopyOnWriteArrayList<>();
+
+    public DeviceBean getDeviceBean(String devId) {
+        IThingDevicePlugin plugin = PluginManager.service(IThingDevicePlugin.class);
+        return plugin == null ? null : plugin.getDevListCacheManager().getDev(devId);
+    }
+
+    public IThingDeviceListManager getThingDeviceInstance() {
+        return hardwareListeners::add;
+    }
+
+    public DeviceRespBean getDeviceRespBean(String devId) {
+        return devId == null ? null : devices.get(devId);
+    }
+
+    public boolean isLowPower(String productId) {
+        return lowPowerProducts.contains(productId);
+    }
+
+    public boolean isThingGateway(DeviceRespBean bean) {
+        return gateways.contains(bean.getDevId());
+    }
+
+    /** A device with a parent in the topology is a sub-device. */
+    public boolean isSubDevice(String devId) {
+        DeviceRespBean bean = getDeviceRespBean(devId);
+        return bean != null && bean.getDeviceTopo() != null && !TextUtils.isEmpty(bean.getDeviceTopo().getParentDevId());
+    }
+
+    /** The vendor's own Wi-Fi Matter device: neither third-party nor behind a gateway. */
+    public boolean isThingWifiMatter(DeviceRespBean bean) {
+        return !bean.isTripartiteMatter() && !isSubDevice(bean.getDevId());
+    }
+
+    /** A MAC address as colon-separated lower-case hex. */
+    public String getNacString(byte[] mac) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : mac) {
+            sb.append(sb.length() == 0 ? "" : ":").append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    public boolean isLocalOnline(String devId) {
+        return localOnline.contains(devId);
+    }
+}
