@@ -1,0 +1,244 @@
+package com.calverex.sdk.matterlib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import chip.devicecontroller.ChipDeviceController;
+import chip.devicecontroller.ChipStructs;
+
+import com.alpha.device.matter.MatterDevice;
+import com.calverex.sdk.matter.bean.FabricInfo;
+import com.calverex.sdk.matter.util.RecordPairLog;
+import com.calverex.smart.sdk.api.MatterDevicePairCallback;
+import com.calverex.smart.sdk.bean.ConnectResult;
+import com.calverex.smart.sdk.bean.DiscoveryResult;
+import com.calverex.smart.sdk.bean.EstablishResult;
+import com.calverex.smart.sdk.bean.MatterDiscoveryInfo;
+import com.calverex.smart.sdk.bean.PASEParameters;
+import com.calverex.smart.sdk.bean.WiFiScanResult;
+import com.calverex.smart.sdk.enums.MatterDeviceTypeEnum;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Pairing through MatterPairManager and MatterService on the Matter controller and device stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MatterPairManagerTest {
+    private static final long PIN = 20202021;
+    private final MatterPairManager pairManager = MatterPairManager.getInstance();
+    private final List<Object> results = new ArrayList<>();
+    private ChipDeviceController controller;
+
+    @Before
+    public void setUp() {
+        MatterDevice.clear();
+        FabricInfo fabric = new FabricInfo();
+        fabric.fabricId = 0xF1;
+        fabric.nodeId = 0x51;
+        MatterConfigManager.getInstance().setFabricInfo(fabric);
+        MatterConfigManager.getInstance().initDeviceController();
+        MatterService.getInstance().retryCount = 0;
+        MatterService.getInstance().getMainDeviceController();
+        controller = MatterService.getInstance().controller;
+        pairManager.gwId = null;
+        pairManager.setPairCallback(resultsCallback());
+    }
+
+    private static MatterDevice wifiDevice() {
+        MatterDevice device = MatterDevice.putInRange(new MatterDevice(3840, PIN));
+        device.bleConnectionId = 7;
+        device.wifiNetworks.add(new ChipStructs.NetworkCommissioningClusterWiFiInterfaceScanResult(
+                3, "Home_WiFi".getBytes(), new byte[]{0x3c, 0x71, (byte) 0xbf, 0, 0, 1}, 6, 0, -45));
+        return device;
+    }
+
+    private static PASEParameters ble(long nodeId, boolean thingMatter, long pin) {
+        DiscoveryResult result = new DiscoveryResult();
+        result.nodeId = nodeId;
+        result.isThingMatter = thingMatter;
+        result.deviceType = MatterDeviceTypeEnum.WIFI;
+        result.discoveryType = DiscoveryResult.DiscoveryType.BLE;
+        result.bleResult = new DiscoveryResult.BleDiscoveryResult();
+        result.bleResult.connectionId = 7;
+        return new PASEParameters(result, pin, "gw");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void blePaseOfAThingWifiDeviceGivesTheNetworksItSees() {
+        MatterDevice device = wifiDevice();
+        pairManager.establishPaseConnection(ble(0x11, true, PIN));
+        idle();
+        EstablishResult result = (EstablishResult) results.get(0);
+        assertEquals(MatterDeviceTypeEnum.WIFI, result.deviceType);
+        assertEquals(0x11, result.nodeId);
+        assertEquals("Home_WiFi/3c:71:bf:00:00:01/-45", result.wifiList.get(0).toString());
+        assertEquals(MatterConfigManager.getCustomVendorId(), controller.getAdminVendorId());
+        assertNull(MatterService.getInstance().listener);
+
+        // Wrong setup code, and no device answering.
+        pairManager.setPairCallback(resultsCallback());
+        pairManager.establishPaseConnection(ble(0x12, true, 1));
+        idle();
+        device.online = false;
+        pairManager.setPairCallback(resultsCallback());
+        pairManager.establishPaseConnection(ble(0x13, true, PIN));
+        idle();
+        assertEquals(Arrays.asList("3011", "3011"), results.subList(1, 3));
+    }
+
+    private MatterDevicePairCallback resultsCallback() {
+        return new MatterDevicePairCallback() {
+            @Override
+            public void onError(String errorCode, String errorMessage) {
+                results.add(errorCode);
+            }
+
+            @Override
+            public void matterPairSuccess(EstablishResult result) {
+                results.add(result);
+            }
+        };
+    }
+
+    @Test
+    public void mdnsPaseReadsTheDeviceType() {
+        MatterDevice device = MatterDevice.putInRange(new MatterDevice(3840, PIN));
+        device.address = "fe80::5";
+        device.port = 5540;
+        device.featureMap = 2;
+        DiscoveryResult discovery = new DiscoveryResult();
+        discovery.nodeId = 0x21;
+        discovery.discoveryType = DiscoveryResult.DiscoveryType.MDNS;
+        discovery.mdnsResult = new MatterDiscoveryInfo();
+        discovery.mdnsResult.ipAddress = "fe80::5%wlan0";
+        discovery.mdnsResult.port = 5540;
+        pairManager.establishPaseConnection(new PASEParameters(discovery, PIN, null));
+        idle();
+        EstablishResult result = (EstablishResult) results.get(0);
+        assertEquals(MatterDeviceTypeEnum.THREAD, result.deviceType);
+        assertTrue(result.wifiList.isEmpty());
+        assertEquals("THREAD", RecordPairLog.INSTANCE.deviceKind);
+    }
+
+    @Test
+    public void scanAroundWifiAnswersOnlyForTheDeviceInSession() {
+        wifiDevice();
+        pairManager.establishPaseConnection(ble(0x14, true, PIN));
+        idle();
+        List<List<WiFiScanResult>> lists = new CopyOnWriteArrayList<>();
+        ConnectResult connect = new ConnectResult();
+        connect.isThingMatter = true;
+        connect.typeEnum = MatterDeviceTypeEnum.WIFI;
+        connect.nodeId = 0x14;
+        pairManager.scanAroundWifi(connect, lists::add);
+        connect.nodeId = 0x15;
+        pairManager.scanAroundWifi(connect, lists::add);
+        assertEquals("Home_WiFi", lists.get(0).get(0).ssid);
+        assertTrue(lists.get(1).isEmpty());
+    }
+
+    @Test
+    public void failSafeIsReArmedEvery50sUntilCancelled() {
+        MatterDevice device = wifiDevice();
+        pairManager.establishPaseConnection(ble(0x16, true, PIN));
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertEquals(60, device.failSafeSeconds);
+        device.failSafeSeconds = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(50));
+        assertEquals(60, device.failSafeSeconds);
+        device.failSafeSeconds = 0;
+        pairManager.cancelPendingCallbacks();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
+        assertEquals(0, device.failSafeSeconds);
+    }
+
+    @Test
+    public void serviceCommissionsAfterAttestationAndPairsByAddress() {
+        MatterDevice device = wifiDevice();
+        pairManager.establishPaseConnection(ble(0x17, true, PIN));
+        idle();
+        List<String> events = new CopyOnWriteArrayList<>();
+        MatterService service = MatterService.getInstance();
+        service.setListener(new Recorder(events));
+        service.commissionDevice(null, 0x17);
+        idle();
+        assertEquals("complete 23 0", events.get(0));
+        assertEquals(0x17, device.nodeId);
+        assertEquals(0xF1, device.fabricId);
+
+        // A device on the network, paired by address; then one failing attestation.
+        MatterDevice onNetwork = MatterDevice.putInRange(new MatterDevice(1234, PIN));
+        onNetwork.address = "192.0.2.10";
+        onNetwork.port = 5540;
+        service.pairDeviceWithAddress(0x18L, "192.0.2.10", 5540, 1234, PIN);
+        idle();
+        assertEquals("complete 24 0", events.get(1));
+        onNetwork.attestationError = 0xAC;
+        service.pairDeviceWithAddress(0x19L, "192.0.2.10", 5540, 1234, PIN);
+        long until = System.currentTimeMillis() + 5000;
+        while (events.size() < 3 && System.currentTimeMillis() < until) {
+            Thread.yield();
+        }
+        assertEquals("attestation failed " + onNetwork.pointer() + " 172", events.get(2));
+        service.pairDeviceWithAddress(0x1AL, "192.0.2.10", 5540, 999, PIN);
+        assertEquals("complete 26 " + ChipDeviceController.ERROR_PASE, events.get(3));
+    }
+
+    private static class Recorder implements MatterCallback {
+        private final List<String> events;
+
+        Recorder(List<String> events) {
+            this.events = events;
+        }
+
+        @Override
+        public void onError(String code, String errorMessage) {
+            events.add("error " + code);
+        }
+
+        @Override
+        public void onReadCommissioningInfo(int vendorId, int productId, int wifiEndpointId, int threadEndpointId) {
+        }
+
+        @Override
+        public void onConnectNetworkResponse(long nodeId, int networkStatus, String debugText) {
+        }
+
+        @Override
+        public void onPairingComplete(int code) {
+        }
+
+        @Override
+        public void onCommissioningComplete(long nodeId, int errorCode) {
+            events.add("complete " + nodeId + " " + errorCode);
+        }
+
+        @Override
+        public void onCommissioningStatusUpdate(long nodeId, String stage, int errorCode) {
+        }
+
+        @Override
+        public void onDeviceAttestationFailed(long devicePtr, long nodeId, int errorCode) {
+            events.add("attestation failed " + nodeId + " " + errorCode);
+        }
+    }
+}
