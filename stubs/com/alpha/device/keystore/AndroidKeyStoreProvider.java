@@ -1,6 +1,6 @@
 // Stand-in for Android's "AndroidKeyStore" security provider, which Robolectric lacks: EC P-256 key
 // pairs made by KeyPairGenerator("EC", "AndroidKeyStore") are kept in memory under the alias of their
-// KeyGenParameterSpec, and the KeyStore hands them out again. Tests install it with Security.addProvider.
+// KeyGenParameterSpec, and the KeyStore hands them out again. Tests install it.
 package com.alpha.device.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -16,6 +16,7 @@ import java.security.PrivateKey;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.SecureRandom;
+import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
 import java.security.spec.ECGenParameterSpec;
@@ -32,6 +33,12 @@ public class AndroidKeyStoreProvider extends Provider {
         super("AndroidKeyStore", "1.0", "in-memory stand-in for AndroidKeyStore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.EC", Generator.class.getName());
+    }
+
+    /** Puts this provider in place of any earlier one (a test sandbox has its own copy of this class). */
+    public static void install() {
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStoreProvider());
     }
 
     public static class Generator extends KeyPairGeneratorSpi {

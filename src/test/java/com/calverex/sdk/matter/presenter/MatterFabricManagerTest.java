@@ -46,7 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -71,7 +70,7 @@ public class MatterFabricManagerTest {
 
     @Before
     public void setUp() {
-        Security.addProvider(new AndroidKeyStoreProvider());
+        AndroidKeyStoreProvider.install();
         host = new IThingDevicePlugin.Host();
         PluginManager.registerService(IThingDevicePlugin.class, host);
         MatterKVUtils.clear();
