@@ -74,10 +74,6 @@ public class ThingMatterDeviceBean {
         this.parentDevId = parentDevId;
     }
 
-    public boolean isBelongGateway() {
-        return belongGateway;
-    }
-
     public void setBelongGateway(boolean belongGateway) {
         this.belongGateway = belongGateway;
     }

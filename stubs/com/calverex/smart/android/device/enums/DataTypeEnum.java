@@ -2,7 +2,7 @@
 package com.calverex.smart.android.device.enums;
 
 public enum DataTypeEnum {
-    RAW("raw"), OBJ("obj");
+    RAW("raw");
 
     private final String type;
 
