@@ -21,6 +21,7 @@ import com.alpha.device.matter.MatterDevice;
 import com.calverex.sdk.core.PluginManager;
 import com.calverex.sdk.matter.bean.FabricInfo;
 import com.calverex.sdk.matter.business.ModuleBusiness;
+import com.calverex.sdk.matter.presenter.connect.GatewayOnlineStatusMonitor;
 import com.calverex.sdk.matterlib.DeviceNodeCache;
 import com.calverex.sdk.matterlib.FabricCloudBusiness;
 import com.calverex.sdk.matterlib.MatterConfigManager;
@@ -35,6 +36,7 @@ import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IThingDataCallback;
 import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.DeviceNodeBean;
+import com.calverex.smart.sdk.bean.NocChainInfo;
 import com.calverex.smart.sdk.bean.OpenFabricInfo;
 import com.calverex.smart.sdk.bean.ThingMatterDeviceBean;
 
@@ -78,6 +80,8 @@ public class MatterFabricManagerTest {
         FabricCloudBusiness.reachable = true;
         FabricCloudBusiness.FABRICS.clear();
         FabricCloudBusiness.PUBLIC_KEYS.clear();
+        FabricCloudBusiness.NODES.clear();
+        FabricCloudBusiness.NOC_CHAINS.clear();
         ModuleBusiness.INSTANCE.devices.clear();
         ThingMatterDeviceConnectManager.INSTANCE.onDestroy();
         ThingMatterDeviceConnectManager.INSTANCE.online.clear();
@@ -222,6 +226,58 @@ public class MatterFabricManagerTest {
         manager.loadDeviceFabricNodesFormStorage(new HashSet<>(Arrays.asList("d1", "d9")), into(results));
         drain();
         assertEquals(1, ((List<?>) results.get(0)).size());
+    }
+
+    @Test
+    public void nodesAreConnectedByTheirFabricGatewayAndRights() throws Exception {
+        openFabric();
+        ModuleBusiness.INSTANCE.lowPowerProducts.add("plp");
+        resp("lp", "plp").deviceTopo = new DeviceRespBean.DeviceTopoMoudle();
+        ModuleBusiness.INSTANCE.devices.get("lp").deviceTopo.parentDevId = "gwOn";
+        resp("gwOn", "pg");
+        resp("gwOff", "pg").cloudOnline = false;
+        resp("behindOn", "p1").communication.communicationNode = "gwOn";
+        ModuleBusiness.INSTANCE.devices.get("behindOn").tripartiteMatter = true;
+        resp("behindOff", "p1").communication.communicationNode = "gwOff";
+        resp("shared", "p1");
+        resp("noRights", "p1");
+        DeviceBean noRights = new DeviceBean("noRights", "Lamp", "p1", "u", "m", 1);
+        noRights.setCloudOnline(true);
+        host.devices.put("noRights", noRights);
+        NocChainInfo noc = new NocChainInfo();
+        noc.fabricId = 0xF2;
+        noc.nodeId = 0x61;
+        FabricCloudBusiness.NOC_CHAINS.put("shared", noc);
+        FabricCloudBusiness.NODES.put("lp", node("lp", FABRIC, 1, true));
+        FabricCloudBusiness.NODES.put("behindOn", node("behindOn", FABRIC, 2, true));
+        FabricCloudBusiness.NODES.put("behindOff", node("behindOff", FABRIC, 3, true));
+        FabricCloudBusiness.NODES.put("shared", node("shared", 0xF2, 4, true));
+        FabricCloudBusiness.NODES.put("noRights", node("noRights", FABRIC, 5, false));
+
+        manager.fetchDeviceFabricNodes(new HashSet<>(Arrays.asList("lp", "behindOn", "behindOff", "shared", "noRights")), null);
+        drain();
+        drain();
+        Map<String, Object> operational = ThingMatterDeviceConnectManager.INSTANCE.getOperationalDeviceMap();
+        assertEquals(2, operational.size());
+        assertEquals("behindOff", operational.get("0000000000000001-0000000000000003"));
+        assertEquals("shared", operational.get("0000000000000002-0000000000000004"));
+        assertEquals(noc.nodeId, JSON.parseObject(MatterKVUtils.getString("shared"), NocChainInfo.class).nodeId);
+        assertEquals(Collections.singleton("behindOn"), GatewayOnlineStatusMonitor.INSTANCE.monitored.get("gwOn"));
+        assertEquals("noRights", host.sent.get(0)[0]);
+        assertNotNull(MatterDeviceManager.getInstance().getMatterDeviceBean("lp"));
+    }
+
+    @Test
+    public void fetchAsksTheCloudInBatchesOfTwenty() {
+        List<Object> results = new ArrayList<>();
+        HashSet<String> ids = new HashSet<>();
+        for (int i = 0; i < 45; i++) {
+            ids.add("x" + i);
+        }
+        manager.fetchDeviceFabricNodes(ids, into(results));
+        manager.fetchDeviceFabricNodes(new HashSet<>(), into(results));
+        assertEquals(4, results.size());
+        assertEquals("3029", results.get(3));
     }
 
     @Test
