@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.net.InetAddress;
@@ -124,7 +123,6 @@ public class MatterLibJobsTest {
         Map<String, ConnectedNode> nodes = ConnectedNodeRegistry.getInstance().getConnectedNodes();
         nodes.put("d1", connected("d1", good.pointer()));
         nodes.put("d2", connected("d2", bad.pointer()));
-        ShadowLog.clear();
 
         DeviceHeartBeatManager.getInstance().startHeartbeat();
         long until = System.currentTimeMillis() + 5000;
@@ -134,8 +132,8 @@ public class MatterLibJobsTest {
         DeviceHeartBeatManager.getInstance().stopHeartbeat();
         assertFalse(nodes.containsKey("d2"));
         assertTrue(nodes.containsKey("d1"));
-        assertEquals(2, ShadowLog.getLogsForTag(DeviceHeartBeatManager.TAG).stream()
-                .filter(l -> l.msg.startsWith("readVid fail")).count());
+        // d2 is read last in the round: its two failed reads are counted.
+        assertEquals(2, DeviceHeartBeatManager.getInstance().retryCount);
     }
 
     private static ConnectedNode connected(String devId, long pointer) {

@@ -1,39 +1,41 @@
-// Stand-in for the vendor SDK's logger: hands on to android.util.Log.
+// Stand-in for the vendor SDK's logger: prints to System.out.
 package com.calverex.smart.android.common.utils;
 
-import android.util.Log;
-
 public class L {
+    private static void print(String level, String tag, String msg, Throwable t) {
+        System.out.println(level + "/" + tag + ": " + msg + (t == null ? "" : " " + t));
+    }
+
     public static void d(String tag, String msg) {
-        Log.d(tag, msg);
+        print("D", tag, msg, null);
     }
 
     public static void i(String tag, String msg) {
-        Log.i(tag, msg);
+        print("I", tag, msg, null);
     }
 
     public static void w(String tag, String msg) {
-        Log.w(tag, msg);
+        print("W", tag, msg, null);
     }
 
     public static void e(String tag, String msg) {
-        Log.e(tag, msg);
+        print("E", tag, msg, null);
     }
 
     public static void v(String tag, String msg) {
-        Log.v(tag, msg);
+        print("V", tag, msg, null);
     }
 
     public static void i(String tag, String msg, Throwable t) {
-        Log.i(tag, msg, t);
+        print("I", tag, msg, t);
     }
 
     public static void w(String tag, String msg, Throwable t) {
-        Log.w(tag, msg, t);
+        print("W", tag, msg, t);
     }
 
     public static void e(String tag, String msg, Throwable t) {
-        Log.e(tag, msg, t);
+        print("E", tag, msg, t);
     }
 
     public static boolean getLogStatus() {

@@ -46,8 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -350,7 +351,14 @@ public class MatterFabricManagerTest {
 
         manager.writeAccessControlList("d4", result(results));
         ThingMatterDeviceConnectManager.INSTANCE.online.add("d4");
-        manager.writeAccessControlList("d4", result(results));
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            manager.writeAccessControlList("d4", result(results));
+        } finally {
+            System.setOut(out);
+        }
         assertEquals(Arrays.asList("3027", true), results);
         assertEquals(3, device.acl.size());
         ChipStructs.AccessControlClusterAccessControlEntryStruct first = device.acl.get(0);
@@ -359,9 +367,8 @@ public class MatterFabricManagerTest {
         assertEquals(Integer.valueOf(2), first.authMode);
         assertEquals(Integer.valueOf(1), first.fabricIndex);
         assertEquals(Arrays.asList(9L, 10L), device.acl.get(2).subjects);
-        // AclReadCallback logs what it read back.
-        assertTrue(ShadowLog.getLogsForTag("thing_matter  FabricInfoManager").stream()
-                .anyMatch(l -> l.msg.startsWith("read device acl: [{privilege=5")));
+        // AclReadCallback logs what it read back (L prints to System.out).
+        assertTrue(log.toString().contains("read device acl: [{privilege=5, authMode=2, subjects=[1, 2, 3, 4]"));
 
         // The device does not answer, the cloud has no nodes, the device is unknown.
         device.online = false;
