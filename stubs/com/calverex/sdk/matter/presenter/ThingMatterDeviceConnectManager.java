@@ -19,7 +19,6 @@ public enum ThingMatterDeviceConnectManager {
     public final Map<String, String> nodes = new ConcurrentHashMap<>();
     public final Set<String> online = new CopyOnWriteArraySet<>();
     public volatile boolean started;
-    public volatile int resolvePasses;
 
     public void init() {
         started = true;
@@ -51,8 +50,8 @@ public enum ThingMatterDeviceConnectManager {
         callback.onRestart();
     }
 
+    /** Operational names are resolved by the host's mDNS stack, which does not run here. */
     public void resolveAllDevice() {
-        resolvePasses++;
     }
 
     public boolean isOnline(String devId) {
