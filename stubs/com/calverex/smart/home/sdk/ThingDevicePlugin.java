@@ -1,11 +1,14 @@
 // Stand-in for the vendor SDK's device plugin: its product cache keeps the products, product refs,
-// standard configurations and devices (DeviceRespBean) put in it, its device cache the devices. Its event center hands a device's dp report
-// to the global listeners, its MQTT channel hands a message from the cloud to the retain-channel
-// listeners; tests play the devices and the cloud (dpUpdate, mqttMessage). ThingHomeSdk.init
-// registers it with PluginManager.
+// standard configurations and devices (DeviceRespBean) put in it; its device caches the devices,
+// gateway sub-devices and dps the host knows (devices, subDevices, dps). Its event center hands a
+// device's dp report to the global listeners; its MQTT channel keeps what is sent (sent) and hands a
+// message from the cloud to the retain-channel listeners, unless an intercept listener takes it.
+// Tests play the devices and the cloud (dpUpdate, mqttMessage). ThingHomeSdk.init registers it with
+// PluginManager.
 package com.calverex.smart.home.sdk;
 
 import com.calverex.smart.android.mqtt.IThingMqttChannel;
+import com.calverex.smart.android.mqtt.IThingMqttInterceptListener;
 import com.calverex.smart.android.mqtt.IThingMqttRetainChannelListener;
 import com.calverex.smart.android.mqtt.MqttMessageBean;
 import com.calverex.smart.home.sdk.bean.ProductRefBean;
@@ -14,19 +17,27 @@ import com.calverex.smart.interior.api.IThingEventCenter;
 import com.calverex.smart.interior.device.IThingDeviceDataCacheManager;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IDevListener;
+import com.calverex.smart.sdk.api.IResultCallback;
 import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.ProductBean;
 import com.calverex.smart.sdk.bean.ProductStandardConfig;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter, IThingMqttChannel {
-    private final Map<String, DeviceBean> devices = new ConcurrentHashMap<>();
+public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter, IThingMqttChannel,
+        IThingDevicePlugin.DevListCache, IThingDeviceDataCacheManager {
+    public final Map<String, DeviceBean> devices = new ConcurrentHashMap<>();
+    /** Sub-devices by gateway id, then by their node id (cid). */
+    public final Map<String, Map<String, DeviceRespBean>> subDevices = new ConcurrentHashMap<>();
+    public final Map<String, Map<String, Object>> dps = new ConcurrentHashMap<>();
+    /** What was sent: device id, protocol and data of each message. */
+    public final List<Object[]> sent = new CopyOnWriteArrayList<>();
     private final Map<String, DeviceRespBean> devResps = new LinkedHashMap<>();
     private final List<IDevListener> devListeners = new CopyOnWriteArrayList<>();
     private final List<IThingMqttRetainChannelListener> mqttListeners = new CopyOnWriteArrayList<>();
@@ -100,7 +111,28 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
 
     @Override
     public IThingDeviceDataCacheManager newThingDeviceDataCacheManager() {
-        return devices::get;
+        return this;
+    }
+
+    @Override
+    public DevListCache getDevListCacheManager() {
+        return this;
+    }
+
+    @Override
+    public DeviceRespBean getSubDev(String gwId, String cid) {
+        Map<String, DeviceRespBean> subs = subDevices.get(gwId);
+        return subs == null ? null : subs.get(cid);
+    }
+
+    @Override
+    public DeviceBean getDev(String devId) {
+        return devices.get(devId);
+    }
+
+    @Override
+    public Map<String, Object> getDps(String devId) {
+        return dps.get(devId);
     }
 
     @Override
@@ -138,6 +170,16 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
         mqttListeners.remove(listener);
     }
 
+    @Override
+    public void sendDeviceMqttMessage(String devId, Map<String, Object> data, int protocol, IResultCallback callback) {
+        if (!devices.containsKey(devId)) {
+            callback.onError("1", "device " + devId + " unknown");
+            return;
+        }
+        sent.add(new Object[]{devId, protocol, new HashMap<>(data)});
+        callback.onSuccess();
+    }
+
     /** A device reports its dps (JSON); returns how many listeners heard it. */
     public int dpUpdate(String devId, String dpStr) {
         int heard = 0;
@@ -152,8 +194,10 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
     public int mqttMessage(MqttMessageBean msg) {
         int heard = 0;
         for (IThingMqttRetainChannelListener l : mqttListeners) {
-            l.onMessageReceived(msg);
-            heard++;
+            if (!(l instanceof IThingMqttInterceptListener) || !((IThingMqttInterceptListener) l).onMessageIntercept(msg)) {
+                l.onMessageReceived(msg);
+                heard++;
+            }
         }
         return heard;
     }

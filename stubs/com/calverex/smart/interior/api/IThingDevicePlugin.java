@@ -5,6 +5,7 @@ import com.calverex.smart.android.mqtt.IThingMqttChannel;
 import com.calverex.smart.home.sdk.bean.ProductRefBean;
 import com.calverex.smart.interior.device.IThingDeviceDataCacheManager;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
+import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.ProductBean;
 import com.calverex.smart.sdk.bean.ProductStandardConfig;
 
@@ -19,6 +20,8 @@ public interface IThingDevicePlugin {
     IThingEventCenter getEventCenter();
 
     IThingMqttChannel getMqttChannelInstance();
+
+    DevListCache getDevListCacheManager();
 
     /** The cache of products, product refs, standard configs and devices. */
     interface SmartDevice {
@@ -39,5 +42,12 @@ public interface IThingDevicePlugin {
         List<ProductRefBean> getAllProductRefListFromLocal();
 
         void addDevList(List<DeviceRespBean> devices);
+    }
+
+    /** The devices and gateway sub-devices the host knows. */
+    interface DevListCache {
+        DeviceRespBean getSubDev(String gwId, String cid);
+
+        DeviceBean getDev(String devId);
     }
 }

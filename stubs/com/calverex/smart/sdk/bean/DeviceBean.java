@@ -33,6 +33,7 @@ public class DeviceBean {
     private Map<String, Object> dps;
     private Map<String, String> dpName;
     private boolean virtual;
+    private boolean cloudOnline;
     /** Dp modes by dp id: rw, ro, or wr (write only). */
     private Map<String, String> dpModes;
 
@@ -228,5 +229,13 @@ public class DeviceBean {
 
     public void setDpModes(Map<String, String> dpModes) {
         this.dpModes = dpModes;
+    }
+
+    public boolean isCloudOnline() {
+        return cloudOnline;
+    }
+
+    public void setCloudOnline(boolean cloudOnline) {
+        this.cloudOnline = cloudOnline;
     }
 }

@@ -2,6 +2,8 @@
 package com.calverex.smart.android.device.bean;
 
 public class SchemaBean {
+    public String type;
+    public String property;
     private String code;
     private String name;
     private String schemaType;
@@ -29,5 +31,13 @@ public class SchemaBean {
 
     public void setSchemaType(String schemaType) {
         this.schemaType = schemaType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getProperty() {
+        return property;
     }
 }

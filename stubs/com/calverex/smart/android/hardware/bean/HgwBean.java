@@ -1,8 +1,9 @@
-// Stand-in for the vendor SDK's bean of a device found on the LAN.
+// Stand-in for the vendor SDK's bean of a device (a gateway) found on the LAN.
 package com.calverex.smart.android.hardware.bean;
 
 public class HgwBean {
     public String gwId;
+    public int proAbility;
     private final int active;
 
     public HgwBean(String gwId, int active) {

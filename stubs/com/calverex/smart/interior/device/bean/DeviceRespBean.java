@@ -1,5 +1,6 @@
 // Stand-in for the vendor SDK's device bean as the cloud sends it, with the product and extra
-// properties joined to it and its place in the home's order.
+// properties joined to it, its place in the home's order, and its Matter node, topology and
+// communication node.
 package com.calverex.smart.interior.device.bean;
 
 import com.calverex.smart.home.sdk.bean.DeviceBizPropBean;
@@ -11,6 +12,13 @@ public class DeviceRespBean {
     public String productId;
     public String meshId;
     public boolean isShare;
+    public String uuid;
+    public String nodeId;
+    public int accessType;
+    public boolean cloudOnline;
+    public boolean tripartiteMatter;
+    public DeviceTopoMoudle deviceTopo;
+    public CommunicationModule communication = new CommunicationModule();
     private int displayOrder;
     private int homeDisplayOrder;
     private DeviceBizPropBean deviceBizPropBean;
@@ -71,5 +79,49 @@ public class DeviceRespBean {
 
     public void setProductStandardConfig(ProductStandardConfig productStandardConfig) {
         this.productStandardConfig = productStandardConfig;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public String getNodeId() {
+        return nodeId;
+    }
+
+    public int getAccessType() {
+        return accessType;
+    }
+
+    public boolean isCloudOnline() {
+        return cloudOnline;
+    }
+
+    public boolean isTripartiteMatter() {
+        return tripartiteMatter;
+    }
+
+    public DeviceTopoMoudle getDeviceTopo() {
+        return deviceTopo;
+    }
+
+    public CommunicationModule getCommunication() {
+        return communication;
+    }
+
+    public static class DeviceTopoMoudle {
+        public String parentDevId;
+
+        public String getParentDevId() {
+            return parentDevId;
+        }
+    }
+
+    public static class CommunicationModule {
+        public String communicationNode;
+
+        public String getCommunicationNode() {
+            return communicationNode;
+        }
     }
 }
