@@ -1,22 +1,26 @@
-// Stand-in for the vendor SDK's device cache: the host's device beans by devId (tests put them).
+// Stand-in for the vendor SDK's device cache: the host's device beans by devId, kept in the device
+// plugin's device list (ThingDevicePlugin; tests put them).
 package com.calverex.sdk.device;
 
+import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.android.device.bean.UpgradeInfoBean;
+import com.calverex.smart.home.sdk.ThingDevicePlugin;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.sdk.bean.DeviceBean;
 
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class DeviceCache {
-    private static final Map<String, DeviceBean> devices = new ConcurrentHashMap<>();
+    private static ThingDevicePlugin plugin() {
+        return (ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class);
+    }
 
     public static void put(DeviceBean device) {
-        devices.put(device.getDevId(), device);
+        plugin().devices.put(device.getDevId(), device);
     }
 
     public static DeviceBean getDevice(String devId) {
-        return devId == null ? null : devices.get(devId);
+        return devId == null ? null : plugin().getDev(devId);
     }
 
     /** The stand-in caches no BLE session or firmware data beside the bean, so there is nothing to drop. */

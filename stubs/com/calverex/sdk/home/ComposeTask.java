@@ -11,6 +11,7 @@ import com.calverex.smart.android.common.task.ThingExecutor;
 import com.calverex.smart.home.sdk.bean.HomeBean;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.function.Consumer;
 
 public class ComposeTask implements Runnable {
     private final CountDownLatch latch;
@@ -44,44 +45,29 @@ public class ComposeTask implements Runnable {
 
     @Override
     public void run() {
-        homeDetailTask.fetch(new DataCallback<ThingListDataBean>() {
+        homeDetailTask.fetch(step(result -> homeData = result, true));
+        deviceListTask.fetch(step(result -> localData = result, false));
+        productStandardTask.fetch(step(result -> secondaryData = result, false));
+    }
+
+    /** A fetch step's callback: keeps its result (or, for the main step, its error), then counts it done. */
+    private <T> DataCallback<T> step(Consumer<T> keep, boolean main) {
+        return new DataCallback<T>() {
             @Override
-            public void onSuccess(ThingListDataBean result) {
-                homeData = result;
+            public void onSuccess(T result) {
+                keep.accept(result);
                 done();
             }
 
             @Override
             public void onFailure(String code, String msg) {
-                errorCode = code;
-                errorMsg = msg;
+                if (main) {
+                    errorCode = code;
+                    errorMsg = msg;
+                }
                 done();
             }
-        });
-        deviceListTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
-            @Override
-            public void onSuccess(ThingSecondaryListDataBean result) {
-                localData = result;
-                done();
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                done();
-            }
-        });
-        productStandardTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
-            @Override
-            public void onSuccess(ThingSecondaryListDataBean result) {
-                secondaryData = result;
-                done();
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                done();
-            }
-        });
+        };
     }
 
     private synchronized void done() {

@@ -10,6 +10,7 @@ import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
 import com.calverex.smart.android.common.task.ThingExecutor;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.function.Consumer;
 
 public class RefreshComposeTask implements Runnable {
     private final CountDownLatch latch;
@@ -40,32 +41,28 @@ public class RefreshComposeTask implements Runnable {
 
     @Override
     public void run() {
-        refreshTask.fetch(new DataCallback<ThingListDataBean>() {
+        refreshTask.fetch(step(result -> listData = result, true));
+        deviceListTask.fetch(step(result -> localData = result, false));
+    }
+
+    /** A fetch step's callback: keeps its result (or, for the main step, its error), then counts it done. */
+    private <T> DataCallback<T> step(Consumer<T> keep, boolean main) {
+        return new DataCallback<T>() {
             @Override
-            public void onSuccess(ThingListDataBean result) {
-                listData = result;
+            public void onSuccess(T result) {
+                keep.accept(result);
                 done();
             }
 
             @Override
             public void onFailure(String code, String msg) {
-                errorCode = code;
-                errorMsg = msg;
+                if (main) {
+                    errorCode = code;
+                    errorMsg = msg;
+                }
                 done();
             }
-        });
-        deviceListTask.fetch(new DataCallback<ThingSecondaryListDataBean>() {
-            @Override
-            public void onSuccess(ThingSecondaryListDataBean result) {
-                localData = result;
-                done();
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                done();
-            }
-        });
+        };
     }
 
     private synchronized void done() {

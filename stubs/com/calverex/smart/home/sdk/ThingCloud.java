@@ -1,8 +1,8 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
 // devices in range with the Wi-Fi networks each sees and those networks' passwords, the home's
-// devices, groups and scenes, and the answers of the cloud APIs that Business sends by name. Tests
-// and the console feed it (product, device, network, putDevice, putGroup, putScene, api);
+// groups and scenes, and the answers of the cloud APIs that Business sends by name. Tests and the
+// console feed it (product, device, network, putGroup, putScene, api);
 // ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
@@ -30,7 +30,6 @@ public class ThingCloud {
         final List<WiFiInfoBean> networks = new ArrayList<>();
         final Map<String, String> passwords = new HashMap<>();
         String devId;
-        long homeId;
 
         Device(ScanDeviceBean scan) {
             this.scan = scan;
@@ -46,10 +45,6 @@ public class ThingCloud {
         /** The id the cloud gave the device on activation, null before. */
         public String devId() {
             return devId;
-        }
-
-        public long homeId() {
-            return homeId;
         }
     }
 
@@ -73,7 +68,6 @@ public class ThingCloud {
     final Map<String, Long> homes = new HashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
     final List<Device> inRange = new ArrayList<>();
-    final Map<String, DeviceBean> homeDevices = new HashMap<>();
     final Map<Long, GroupBean> groups = new HashMap<>();
     final Set<String> scenes = new HashSet<>();
     final Map<String, Answer> apis = new HashMap<>();
@@ -101,15 +95,6 @@ public class ThingCloud {
         inRange.add(d);
         if (scan != null) scan.onResult(d.scan);
         return d;
-    }
-
-    public ThingCloud putDevice(DeviceBean device) {
-        homeDevices.put(device.getDevId(), device);
-        return this;
-    }
-
-    public DeviceBean getDevice(String devId) {
-        return homeDevices.get(devId);
     }
 
     public ThingCloud putGroup(GroupBean group) {
@@ -171,11 +156,10 @@ public class ThingCloud {
         return Objects.equals(d.passwords.get(ssid), pwd) ? null : "wrong password for " + ssid;
     }
 
-    /** Binds the device to the token's home. */
+    /** Activates the device with the token: the cloud gives it an id. */
     DeviceBean activate(Device d, String token) {
         ScanDeviceBean s = d.scan;
         d.devId = "vdev" + newId();
-        d.homeId = tokens.get(token);
         return new DeviceBean(d.devId, products.get(s.getProductId()), s.getProductId(), s.getUuid(), s.getMac(), s.getDeviceType());
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the vendor scene SDK's dp checks on the home's devices in ThingCloud. Each gives a
+// Stand-in for the vendor scene SDK's dp checks on the home's devices (the device plugin's list). Each gives a
 // flag and the action's dps that fail it.
 package com.calverex.smart.scene.lib.util;
 
-import com.calverex.smart.home.sdk.ThingCloud;
+import com.calverex.sdk.core.PluginManager;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.sdk.bean.DeviceBean;
 
 import java.util.HashMap;
@@ -14,7 +15,7 @@ import kotlin.Pair;
 public class DeviceUtil {
     /** Whether every dp of the action is write only (it never reports back). */
     public static Pair<Boolean, Map<String, ?>> isAllModeWR(String devId, Map<String, Object> property) {
-        DeviceBean device = ThingCloud.get().getDevice(devId);
+        DeviceBean device = PluginManager.service(IThingDevicePlugin.class).getDevListCacheManager().getDev(devId);
         Map<String, Object> failing = new HashMap<>();
         for (Map.Entry<String, Object> e : property.entrySet()) {
             Map<String, String> modes = device == null ? null : device.getDpModes();
@@ -25,7 +26,7 @@ public class DeviceUtil {
 
     /** Whether the device already holds every dp value of the action (it reports no change). */
     public static Pair<Boolean, Map<String, ?>> isAllDeviceDpOk(String devId, Map<String, Object> property) {
-        DeviceBean device = ThingCloud.get().getDevice(devId);
+        DeviceBean device = PluginManager.service(IThingDevicePlugin.class).getDevListCacheManager().getDev(devId);
         Map<String, Object> failing = new HashMap<>();
         for (Map.Entry<String, Object> e : property.entrySet()) {
             Map<String, Object> dps = device == null ? null : device.getDps();

@@ -43,10 +43,9 @@ class MonitorResultTest {
     fun home() {
         ThingHomeSdk.init(null, "key", "secret")
         plugin = PluginManager.service(IThingDevicePlugin::class.java) as ThingDevicePlugin
-        ThingCloud.get()
-            .putDevice(device("d1", online = true))
-            .putDevice(device("d2", online = false))
-            .putGroup(GroupBean().apply { id = 7; deviceNum = 2 })
+        plugin.devices["d1"] = device("d1", online = true)
+        plugin.devices["d2"] = device("d2", online = false)
+        ThingCloud.get().putGroup(GroupBean().apply { id = 7; deviceNum = 2 })
     }
 
     @Test
