@@ -1,27 +1,26 @@
 // Stand-in for the vendor SDK's device facts for the Matter module: device beans come from the host's
-// device plugin; cloud beans, low-power products, gateways and locally online devices are fed in.
+// device plugin, cloud beans from its home plugin; low-power products, gateways and locally online
+// devices are fed in.
 package com.calverex.sdk.matter.business;
 
 import android.text.TextUtils;
 
 import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
+import com.calverex.smart.interior.api.IThingHomePlugin;
 import com.calverex.smart.interior.device.IThingHardwareOnlineStatusListener;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IThingDeviceListManager;
 import com.calverex.smart.sdk.bean.DeviceBean;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public enum ModuleBusiness {
     INSTANCE;
 
-    public final Map<String, DeviceRespBean> devices = new ConcurrentHashMap<>();
     public final Set<String> lowPowerProducts = new CopyOnWriteArraySet<>();
     public final Set<String> gateways = new CopyOnWriteArraySet<>();
     public final Set<String> localOnline = new CopyOnWriteArraySet<>();
@@ -37,7 +36,7 @@ public enum ModuleBusiness {
     }
 
     public DeviceRespBean getDeviceRespBean(String devId) {
-        return devId == null ? null : devices.get(devId);
+        return devId == null ? null : PluginManager.service(IThingHomePlugin.class).getDataInstance().getDevRespBean(devId);
     }
 
     public boolean isLowPower(String productId) {

@@ -44,7 +44,7 @@ public class ThingHomeSdk {
         if (PluginManager.service(IThingDevicePlugin.class) == null) {
             PluginManager.registerService(IThingDevicePlugin.class, new ThingDevicePlugin());
         }
-        ThingPlugins.register((ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class));
+        ThingPlugins.register();
     }
 
     public static void setDebugMode(boolean on) {

@@ -1,9 +1,10 @@
 // Stand-in for the vendor SDK's group and home plugins: in-memory caches of the groups put in them,
-// and the home's device data from the device plugin's cache (ThingDevicePlugin). ThingHomeSdk.init
+// and the home's device data from the registered device plugin's cache (ThingDevicePlugin). ThingHomeSdk.init
 // registers a fresh one with PluginManager.
 package com.calverex.smart.home.sdk;
 
 import com.calverex.sdk.core.PluginManager;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.interior.api.IThingGroupPlugin;
 import com.calverex.smart.interior.api.IThingHomePlugin;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
@@ -15,14 +16,8 @@ import java.util.Map;
 
 public class ThingPlugins implements IThingGroupPlugin, IThingGroupPlugin.GroupCache, IThingHomePlugin, IThingHomePlugin.Data {
     private final Map<Long, GroupRespBean> groups = new LinkedHashMap<>();
-    private final ThingDevicePlugin devicePlugin;
-
-    private ThingPlugins(ThingDevicePlugin devicePlugin) {
-        this.devicePlugin = devicePlugin;
-    }
-
-    static void register(ThingDevicePlugin devicePlugin) {
-        ThingPlugins plugins = new ThingPlugins(devicePlugin);
+    static void register() {
+        ThingPlugins plugins = new ThingPlugins();
         PluginManager.registerService(IThingGroupPlugin.class, plugins);
         PluginManager.registerService(IThingHomePlugin.class, plugins);
     }
@@ -39,7 +34,7 @@ public class ThingPlugins implements IThingGroupPlugin, IThingGroupPlugin.GroupC
 
     @Override
     public DeviceRespBean getDevRespBean(String devId) {
-        return devicePlugin.getDevRespBean(devId);
+        return ((ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class)).getDevRespBean(devId);
     }
 
     @Override

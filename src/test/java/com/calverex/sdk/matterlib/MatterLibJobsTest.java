@@ -154,7 +154,7 @@ public class MatterLibJobsTest {
         resp.devId = "d1";
         resp.cloudOnline = true;
         resp.tripartiteMatter = true;
-        ModuleBusiness.INSTANCE.devices.put("d1", resp);
+        host.getThingSmartDeviceInstance().addDevList(Collections.singletonList(resp));
         MatterPipeline first = new MqttPipeline("d1");
         MatterPipeline second = new MqttPipeline("d1");
         first.nextPipeline = second;

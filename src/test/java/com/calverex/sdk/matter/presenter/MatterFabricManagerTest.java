@@ -84,7 +84,6 @@ public class MatterFabricManagerTest {
         FabricCloudBusiness.PUBLIC_KEYS.clear();
         FabricCloudBusiness.NODES.clear();
         FabricCloudBusiness.NOC_CHAINS.clear();
-        ModuleBusiness.INSTANCE.devices.clear();
         ThingMatterDeviceConnectManager.INSTANCE.onDestroy();
         ThingMatterDeviceConnectManager.INSTANCE.online.clear();
         manager = new MatterFabricManager();
@@ -108,12 +107,12 @@ public class MatterFabricManagerTest {
         return n;
     }
 
-    private static DeviceRespBean resp(String devId, String productId) {
+    private DeviceRespBean resp(String devId, String productId) {
         DeviceRespBean r = new DeviceRespBean();
         r.devId = devId;
         r.productId = productId;
         r.cloudOnline = true;
-        ModuleBusiness.INSTANCE.devices.put(devId, r);
+        host.getThingSmartDeviceInstance().addDevList(Collections.singletonList(r));
         return r;
     }
 
@@ -235,11 +234,11 @@ public class MatterFabricManagerTest {
         openFabric();
         ModuleBusiness.INSTANCE.lowPowerProducts.add("plp");
         resp("lp", "plp").deviceTopo = new DeviceRespBean.DeviceTopoMoudle();
-        ModuleBusiness.INSTANCE.devices.get("lp").deviceTopo.parentDevId = "gwOn";
+        ModuleBusiness.INSTANCE.getDeviceRespBean("lp").deviceTopo.parentDevId = "gwOn";
         resp("gwOn", "pg");
         resp("gwOff", "pg").cloudOnline = false;
         resp("behindOn", "p1").communication.communicationNode = "gwOn";
-        ModuleBusiness.INSTANCE.devices.get("behindOn").tripartiteMatter = true;
+        ModuleBusiness.INSTANCE.getDeviceRespBean("behindOn").tripartiteMatter = true;
         resp("behindOff", "p1").communication.communicationNode = "gwOff";
         resp("shared", "p1");
         resp("noRights", "p1");
