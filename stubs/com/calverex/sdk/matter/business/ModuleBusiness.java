@@ -8,14 +8,11 @@ import android.text.TextUtils;
 import com.calverex.sdk.core.PluginManager;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.interior.api.IThingHomePlugin;
-import com.calverex.smart.interior.device.IThingHardwareOnlineStatusListener;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IThingDeviceListManager;
 import com.calverex.smart.sdk.bean.DeviceBean;
 
-import java.util.List;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public enum ModuleBusiness {
@@ -24,7 +21,6 @@ public enum ModuleBusiness {
     public final Set<String> lowPowerProducts = new CopyOnWriteArraySet<>();
     public final Set<String> gateways = new CopyOnWriteArraySet<>();
     public final Set<String> localOnline = new CopyOnWriteArraySet<>();
-    public final List<IThingHardwareOnlineStatusListener> hardwareListeners = new CopyOnWriteArrayList<>();
 
     public DeviceBean getDeviceBean(String devId) {
         IThingDevicePlugin plugin = PluginManager.service(IThingDevicePlugin.class);
@@ -32,7 +28,9 @@ public enum ModuleBusiness {
     }
 
     public IThingDeviceListManager getThingDeviceInstance() {
-        return hardwareListeners::add;
+        return listener -> {
+            // The host reports no hardware online status here.
+        };
     }
 
     public DeviceRespBean getDeviceRespBean(String devId) {

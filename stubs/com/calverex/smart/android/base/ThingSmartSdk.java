@@ -1,17 +1,16 @@
-// Stand-in for the vendor SDK's base: the application and the SDK's event bus (keeps what is posted).
+// Stand-in for the vendor SDK's base: the application (ThingBaseSdk's) and the SDK's event bus
+// (nothing here subscribes, so a post goes nowhere).
 package com.calverex.smart.android.base;
 
-import android.app.ActivityThread;
 import android.content.Context;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import com.calverex.smart.sdk.ThingBaseSdk;
 
 public class ThingSmartSdk {
     private static final EventBus EVENT_BUS = new EventBus();
 
     public static Context getApplication() {
-        return ActivityThread.currentApplication();
+        return ThingBaseSdk.getApplication();
     }
 
     public static EventBus getEventBus() {
@@ -19,10 +18,7 @@ public class ThingSmartSdk {
     }
 
     public static class EventBus {
-        public final List<Object> posted = new CopyOnWriteArrayList<>();
-
         public void post(Object event) {
-            posted.add(event);
         }
     }
 }
