@@ -1,6 +1,6 @@
 // Stand-in for the vendor SDK's relation cache: which rooms, devices, groups and meshes belong to a
-// home, which devices and groups to a room, group or mesh, and the devices and groups shared with
-// the user. getHomeBean gives the home back with its rooms, devices and groups looked up in
+// home, which devices and groups to a room (one room of a home each), group or mesh, and the
+// devices and groups shared with the user. getHomeBean gives the home back with its rooms, devices and groups looked up in
 // RoomCache and in the home and group plugins.
 package com.calverex.sdk.home.cache;
 
@@ -105,11 +105,23 @@ public class ThingHomeRelationCacheManager {
     }
 
     public synchronized void addDevToRoom(long roomId, String devId) {
-        link("roomDev", roomId, devId);
+        linkToRoom("roomDev", roomId, devId);
     }
 
     public synchronized void addGroupToRoom(long roomId, long groupId) {
-        link("roomGroup", roomId, groupId);
+        linkToRoom("roomGroup", roomId, groupId);
+    }
+
+    /** A device or group stands in one room of a home: it leaves the home's other rooms. */
+    private void linkToRoom(String kind, long roomId, Object child) {
+        for (Map.Entry<String, Set<Object>> home : links.entrySet()) {
+            if (home.getKey().startsWith("homeRoom:") && home.getValue().contains(roomId)) {
+                for (Object otherRoom : home.getValue()) {
+                    children(kind, otherRoom).remove(child);
+                }
+            }
+        }
+        link(kind, roomId, child);
     }
 
     public synchronized void addDevToGroup(long groupId, String devId) {

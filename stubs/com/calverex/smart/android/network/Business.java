@@ -1,6 +1,7 @@
-// Stand-in for the vendor SDK's network layer. The in-memory ThingCloud answers each API by name
-// from the answers put in it, and "thing.m.api.batch.invoke" with one answer for each API in its
-// "apis"; an API without an answer fails as an unreachable network does. The answer reaches the
+// Stand-in for the vendor SDK's network layer. The in-memory ThingCloud answers each API by name,
+// and by the gid it posts, from the answers put in it, and "thing.m.api.batch.invoke" with one
+// answer for each API in its "apis" (each with the gid it posts); an API without an answer fails as
+// an unreachable network does. The answer reaches the
 // listener through the handler when one is given, else at once.
 package com.calverex.smart.android.network;
 
@@ -67,12 +68,13 @@ public class Business {
     @SuppressWarnings("unchecked")
     private static ThingCloud.Answer answer(ThingApiParams params) {
         ThingCloud cloud = ThingCloud.get();
-        if (!BATCH_API.equals(params.getApiName()) || cloud.hasAnswer(BATCH_API)) {
-            return cloud.answer(params.getApiName());
+        Object gid = params.getPostData().get("gid");
+        if (!BATCH_API.equals(params.getApiName()) || cloud.hasAnswer(BATCH_API, gid)) {
+            return cloud.answer(params.getApiName(), gid);
         }
         List<ApiResponeBean> responses = new ArrayList<>();
         for (ApiBean api : (List<ApiBean>) params.getPostData().get("apis")) {
-            ThingCloud.Answer a = cloud.answer(api.getApi());
+            ThingCloud.Answer a = cloud.answer(api.getApi(), api.getPostData().get("gid"));
             ApiResponeBean r = new ApiResponeBean();
             r.api = api.getApi();
             r.success = a.errorCode == null;

@@ -1,12 +1,12 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
 // devices in range with the Wi-Fi networks each sees and those networks' passwords, the home's
-// groups and scenes, and the answers of the cloud APIs that Business sends by name. Tests and the
-// console feed it (product, device, network, putGroup, putScene, api);
+// groups and scenes, and the answers of the cloud APIs that Business sends by name (and by home, for
+// an API that posts a gid). Tests and the console feed it (product, device, network, putGroup,
+// putScene, api);
 // ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
-import com.alibaba.fastjson.JSON;
 import com.calverex.smart.android.ble.api.BleScanResponse;
 import com.calverex.smart.android.ble.api.ScanDeviceBean;
 import com.calverex.smart.android.user.bean.User;
@@ -116,9 +116,15 @@ public class ThingCloud {
         return scenes.contains(sceneId);
     }
 
-    /** The API's answer: the result, JSON text or an object written as JSON. */
-    public synchronized ThingCloud api(String name, Object result) {
-        apis.put(name, new Answer(result instanceof String ? (String) result : JSON.toJSONString(result), null, null));
+    /** The answer (JSON text) of an API that posts no gid. */
+    public synchronized ThingCloud api(String name, String result) {
+        apis.put(name, new Answer(result, null, null));
+        return this;
+    }
+
+    /** The answer (JSON text) of an API that posts a gid, for that home alone. */
+    public synchronized ThingCloud api(String name, long gid, String result) {
+        apis.put(key(name, gid), new Answer(result, null, null));
         return this;
     }
 
@@ -127,14 +133,24 @@ public class ThingCloud {
         return this;
     }
 
-    public synchronized boolean hasAnswer(String name) {
-        return apis.containsKey(name);
+    public synchronized ThingCloud apiError(String name, long gid, String errorCode, String errorMsg) {
+        apis.put(key(name, gid), new Answer(null, errorCode, errorMsg));
+        return this;
     }
 
-    /** An API without an answer fails as when the cloud can't be reached. */
-    public synchronized Answer answer(String name) {
-        Answer a = apis.get(name);
-        return a != null ? a : new Answer(null, "NETWORK_ERROR", "no answer for " + name);
+    /** Answers are kept by API name, and by the gid posted (a number or its text) when there is one. */
+    private static String key(String name, Object gid) {
+        return gid == null ? name : name + "@" + gid;
+    }
+
+    public synchronized boolean hasAnswer(String name, Object gid) {
+        return apis.containsKey(key(name, gid));
+    }
+
+    /** An API without an answer (for that home, when it posts a gid) fails as when the cloud can't be reached. */
+    public synchronized Answer answer(String name, Object gid) {
+        Answer a = apis.get(key(name, gid));
+        return a != null ? a : new Answer(null, "NETWORK_ERROR", "no answer for " + key(name, gid));
     }
 
     long newId() {

@@ -1,12 +1,13 @@
 // Stand-in for the vendor SDK's device plugin: its product cache keeps the products, product refs,
-// standard configurations and devices (DeviceRespBean) put in it; its device caches the devices,
-// gateway sub-devices and dps the host knows (devices, subDevices, dps). Its event center hands a
-// device's dp report to the global listeners; its MQTT channel keeps what is sent (sent) and hands a
-// message from the cloud to the retain-channel listeners, unless an intercept listener takes it.
-// Tests play the devices and the cloud (dpUpdate, mqttMessage). ThingHomeSdk.init registers it with
-// PluginManager.
+// standard configurations and devices (DeviceRespBean) put in it; its device caches the devices and
+// gateway sub-devices the host knows (devices, subDevices); a device's dps are its bean's. Its event
+// center writes a device's dp report into the device and hands it to the global listeners; its MQTT
+// channel keeps what is sent (sent) and hands a message from the cloud to the retain-channel
+// listeners, unless an intercept listener takes it. Tests play the devices and the cloud (dpUpdate,
+// mqttMessage). ThingHomeSdk.init registers it with PluginManager.
 package com.calverex.smart.home.sdk;
 
+import com.alibaba.fastjson.JSON;
 import com.calverex.smart.android.mqtt.IThingMqttChannel;
 import com.calverex.smart.android.mqtt.IThingMqttInterceptListener;
 import com.calverex.smart.android.mqtt.IThingMqttRetainChannelListener;
@@ -35,7 +36,6 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
     public final Map<String, DeviceBean> devices = new ConcurrentHashMap<>();
     /** Sub-devices by gateway id, then by their node id (cid). */
     public final Map<String, Map<String, DeviceRespBean>> subDevices = new ConcurrentHashMap<>();
-    public final Map<String, Map<String, Object>> dps = new ConcurrentHashMap<>();
     /** What was sent: device id, protocol and data of each message. */
     public final List<Object[]> sent = new CopyOnWriteArrayList<>();
     private final Map<String, DeviceRespBean> devResps = new LinkedHashMap<>();
@@ -132,7 +132,8 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
 
     @Override
     public Map<String, Object> getDps(String devId) {
-        return dps.get(devId);
+        DeviceBean device = devices.get(devId);
+        return device == null ? null : device.getDps();
     }
 
     @Override
@@ -180,8 +181,14 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
         callback.onSuccess();
     }
 
-    /** A device reports its dps (JSON); returns how many listeners heard it. */
+    /** A device reports its dps (JSON): they are written into the device; returns how many listeners heard it. */
     public int dpUpdate(String devId, String dpStr) {
+        DeviceBean device = devices.get(devId);
+        if (device != null) {
+            Map<String, Object> dps = device.getDps() == null ? new HashMap<>() : new HashMap<>(device.getDps());
+            dps.putAll(JSON.parseObject(dpStr));
+            device.setDps(dps);
+        }
         int heard = 0;
         for (IDevListener l : devListeners) {
             l.onDpUpdate(devId, dpStr);

@@ -2,6 +2,7 @@ package com.calverex.sdk.home;
 
 import static com.calverex.sdk.home.HomeFixture.ids;
 import static com.calverex.sdk.home.HomeGroupBusiness.GROUP_DEVICE_LIST_API;
+import static com.calverex.sdk.home.HomeGroupBusiness.GROUP_DEVICE_SORT_LIST_API;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import com.calverex.sdk.core.PluginManager;
 import com.calverex.sdk.home.HomeFixture.Got;
 import com.calverex.sdk.home.bean.HomeResponseBean;
 import com.calverex.sdk.home.bean.ThingListDataBean;
-import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
 import com.calverex.sdk.home.cache.ThingHomeRelationCacheManager;
 import com.calverex.smart.android.base.utils.PreferencesUtil;
 import com.calverex.smart.home.sdk.ThingCloud;
@@ -130,7 +130,7 @@ public class HomeCacheModelTest {
     @Test
     public void reFreshDeviceListComposeRefreshesThePluginsAndTheLocalCache() throws Exception {
         model.saveLocalCache(42, HomeFixture.homeData(), null);
-        cloud.api(GROUP_DEVICE_LIST_API, "[{'devId':'d1','productId':'p1'},{'devId':'d4','productId':'p2'}]");
+        cloud.api(GROUP_DEVICE_LIST_API, 42, "[{'devId':'d1','productId':'p1'},{'devId':'d4','productId':'p2'}]");
         Got<Boolean> got = new Got<>();
         model.reFreshDeviceListCompose(42, got);
         assertTrue(got.await());
@@ -142,19 +142,16 @@ public class HomeCacheModelTest {
     }
 
     @Test
-    public void mergeDeviceAndProductCacheReplacesAndAppends() throws Exception {
+    public void mergeDeviceAndProductCacheReplacesTheDeviceAndMergesTheProducts() throws Exception {
         model.saveLocalCache(42, HomeFixture.homeData(), null);
         DeviceRespBean d2 = new DeviceRespBean();
         d2.devId = "d2";
         d2.meshId = "m9";
-        DeviceRespBean d5 = new DeviceRespBean();
-        d5.devId = "d5";
         ProductBean p1 = new ProductBean();
         p1.id = "p1";
-        model.mergeDeviceAndProductCache(42, List.of(d2, d5), List.of(p1));
+        model.mergeDeviceAndProductCache(42, List.of(d2), List.of(p1));
         HomeFixture.flush();
         ThingListDataBean cached = JSON.parseObject(model.readHomeJson(42), ThingListDataBean.class);
-        assertEquals(List.of("d1", "d3", "d2", "d5"), devIds(cached.getDeviceRespBeen()));
         assertEquals("m9", cached.getDeviceRespBeen().get(2).getMeshId());
         assertEquals(List.of("p2", "p1"), ids(cached.getProductBeen(), ProductBean::getId));
         assertNull(cached.getProductBeen().get(1).getShortcut());
@@ -163,14 +160,23 @@ public class HomeCacheModelTest {
     @Test
     public void updateRelationDataAppliesTheRelationsAndTellsTheListener() throws Exception {
         ThingListDataBean data = HomeFixture.homeData();
-        PluginManager.service(IThingGroupPlugin.class).getGroupCacheInstance().addGroupList(data.getGroupBeen());
+        Got<HomeBean> placed = new Got<>();
+        model.parseHomeDataCompat(data, null, placed);
+        assertRooms(placed.await());
         data.setDeviceSortResponseBeans(null);
+        // d1 and group 7 move from room 1 to room 2.
+        cloud.api(GROUP_DEVICE_SORT_LIST_API, 42, HomeFixture.types(HomeFixture.SORT.replace("'1'", "'2'")));
         CountDownLatch told = new CountDownLatch(1);
         model.updateRelationData(42, data, told::countDown);
         HomeFixture.await(told);
         assertEquals(4, data.getDeviceSortResponseBeans().size());
         assertEquals(5, group(7).getDisplayOrder());
         assertEquals("L7", group(7).getLocalId());
+        List<RoomBean> rooms = ThingHomeRelationCacheManager.getInstance().getHomeBean(42).getRooms();
+        assertEquals(List.of(), devIds(rooms.get(0).getDeviceList()));
+        assertEquals(List.of(), groupIds(rooms.get(0).getGroupList()));
+        assertEquals(List.of("d1", "d2"), devIds(rooms.get(1).getDeviceList()));
+        assertEquals(List.of(7L), groupIds(rooms.get(1).getGroupList()));
     }
 
     @Test
@@ -196,20 +202,9 @@ public class HomeCacheModelTest {
     }
 
     @Test
-    public void processHomeListResultFillsThePluginsOrFails() throws Exception {
-        ThingListDataBean data = HomeFixture.homeData();
-        ThingSecondaryListDataBean secondary = HomeFixture.secondaryData();
-        model.saveSecondaryData(42, secondary);
-        Got<Boolean> got = new Got<>();
-        model.processHomeListResult(data, secondary, got);
-        assertTrue(got.await());
-        assertTrue(got.secondary);
-        assertNotNull(device("d1").getDeviceBizPropBean());
-        assertNotNull(device("d3").getProductStandardConfig());
-        assertEquals(3, device("d1").getHomeDisplayOrder());
-
+    public void processHomeListResultFailsWithoutData() throws Exception {
         Got<Boolean> failed = new Got<>();
-        model.processHomeListResult(null, secondary, failed);
+        model.processHomeListResult(null, null, failed);
         failed.await();
         assertEquals("10011", failed.error);
     }

@@ -41,17 +41,17 @@ class HomeFixture {
     static ThingCloud start() {
         ThingHomeSdk.init(RuntimeEnvironment.getApplication(), "key", "secret");
         return ThingCloud.get()
-                .api(GROUP_DEVICE_SORT_LIST_API, types(SORT))
-                .api(GROUP_DEVICE_LIST_API, "[{'devId':'d1','productId':'p1'},{'devId':'d2','productId':'p2'},{'devId':'d3','productId':'p1','meshId':'m1'}]")
-                .api(GROUP_MESH_LIST_API, "{'mesh':[{'meshId':'m1'}],'sigmesh':[{'meshId':'s1'}],'beacon':[{}]}")
-                .api(GROUP_DEVICE_GROUP_LIST_API, "[{'id':7}]")
-                .api(LOCATION_GET_API, "{'gid':42,'role':1,'rooms':[{'roomId':1},{'roomId':2}]}")
-                .api(DEVICE_REF_INFO_API, "[{'id':'p1','shortcut':{'switchDps':[1]}},{'id':'p2','shortcut':{'switchDps':[1,2]}}]")
+                .api(GROUP_DEVICE_SORT_LIST_API, 42, types(SORT))
+                .api(GROUP_DEVICE_LIST_API, 42, "[{'devId':'d1','productId':'p1'},{'devId':'d2','productId':'p2'},{'devId':'d3','productId':'p1','meshId':'m1'}]")
+                .api(GROUP_MESH_LIST_API, 42, "{'mesh':[{'meshId':'m1'}],'sigmesh':[{'meshId':'s1'}],'beacon':[{}]}")
+                .api(GROUP_DEVICE_GROUP_LIST_API, 42, "[{'id':7}]")
+                .api(LOCATION_GET_API, 42, "{'gid':42,'role':1,'rooms':[{'roomId':1},{'roomId':2}]}")
+                .api(DEVICE_REF_INFO_API, 42, "[{'id':'p1','shortcut':{'switchDps':[1]}},{'id':'p2','shortcut':{'switchDps':[1,2]}}]")
                 .api(SHARED_DEVICE_LIST_API, "[{'devId':'x1','productId':'p2'}]")
                 .api(SHARED_DEVICE_GROUP_LIST_API, "[{'id':8}]")
-                .api(PRODUCT_EXT_PROP_LIST_API, "[{'productId':'p1','standardConfig':{}}]")
-                .api(DEVICE_EXT_PROP_LIST_API, "[{'devId':'d1'}]")
-                .api(GROUP_DEVICE_RELATION_LIST_API, types(RELATION))
+                .api(PRODUCT_EXT_PROP_LIST_API, 42, "[{'productId':'p1','standardConfig':{}}]")
+                .api(DEVICE_EXT_PROP_LIST_API, 42, "[{'devId':'d1'}]")
+                .api(GROUP_DEVICE_RELATION_LIST_API, 42, types(RELATION))
                 .api(LOCAL_DEVICE_LIST_API, "{'productExtList':[{'productId':'p2','standardConfig':{}}]}");
     }
 

@@ -52,11 +52,17 @@ public class HomeGroupBusinessTest {
         assertTrue(data.getHomeResponseBean().isManagmentStatus());
         assertEquals(4, data.getDeviceSortResponseBeans().size());
         assertEquals("", data.getRelation());
+
+        cloud.api(LOCATION_GET_API, 43, "{'gid':43,'role':1}").api(GROUP_DEVICE_LIST_API, 43, "[{'devId':'e1','productId':'p1'}]");
+        Got<ThingListDataBean> other = new Got<>();
+        business.requestHomeData(43, other);
+        assertEquals(List.of("e1"), ids(other.await().getDeviceRespBeen(), DeviceRespBean::getDevId));
+        assertEquals(43, other.await().getHomeResponseBean().getGid());
     }
 
     @Test
     public void requestRuleDeviceListFollowsForANegativeRole() throws Exception {
-        cloud.api(LOCATION_GET_API, "{'gid':42,'role':-1,'managementStatus':false}")
+        cloud.api(LOCATION_GET_API, 42, "{'gid':42,'role':-1,'managementStatus':false}")
                 .api(RULE_DEVICE_LIST_API, "[{'devId':'r1'}]");
         ThingListDataBean data = HomeFixture.homeData();
         assertEquals(List.of("d1", "d2", "d3", "r1"), ids(data.getDeviceRespBeen(), DeviceRespBean::getDevId));
@@ -65,13 +71,13 @@ public class HomeGroupBusinessTest {
 
     @Test
     public void failedCloudAnswersReachTheCallback() throws Exception {
-        cloud.apiError(LOCATION_GET_API, "HOME_GONE", "no such home");
+        cloud.apiError(LOCATION_GET_API, 42, "HOME_GONE", "no such home");
         Got<ThingListDataBean> home = new Got<>();
         business.requestHomeData(42, home);
         home.await();
         assertEquals("HOME_GONE", home.error);
 
-        cloud.apiError("thing.m.api.batch.invoke", "500", "down");
+        cloud.apiError("thing.m.api.batch.invoke", 42, "500", "down");
         Got<ThingRelationListDataBean> relation = new Got<>();
         business.requestRelationList(42, relation);
         relation.await();
@@ -124,7 +130,7 @@ public class HomeGroupBusinessTest {
 
     @Test
     public void requestProductPanelInfoParsesTheList() throws Exception {
-        cloud.api(PRODUCT_UI_INFO_BATCH_API, "[{},{}]");
+        cloud.api(PRODUCT_UI_INFO_BATCH_API, 42, "[{},{}]");
         Got<ArrayList<ProductPanelInfoBean>> got = new Got<>();
         business.requestProductPanelInfo(42, null, got);
         assertEquals(2, got.await().size());

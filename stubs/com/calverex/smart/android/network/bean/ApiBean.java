@@ -3,6 +3,8 @@ package com.calverex.smart.android.network.bean;
 
 import com.calverex.smart.android.network.ThingApiParams;
 
+import java.util.Map;
+
 public class ApiBean {
     private final ThingApiParams params;
 
@@ -12,5 +14,9 @@ public class ApiBean {
 
     public String getApi() {
         return params.getApiName();
+    }
+
+    public Map<String, Object> getPostData() {
+        return params.getPostData();
     }
 }

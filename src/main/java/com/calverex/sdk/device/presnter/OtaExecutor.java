@@ -284,6 +284,7 @@ public class OtaExecutor {
                     useWifiTask(upgradeBeans);
                     task.setMethod(DevFirmwareMethodEnum.OTA_METHOD_GW_SUB);
                 } else {
+                    upgradeList = wrapUpgradeInfo(upgradeBeans);
                     task = new BleOtaTask(devId, uuid);
                 }
                 doStartUpdate();

@@ -494,6 +494,7 @@ private fun batchMonitorDeviceChangeFlow(scene: ExecuteScene,
             // Virtual devices, online devices whose check passed, and actions with executor
             // "irIssueVii" are marked SUCCESS without waiting for a report.
             successActions.add(it)
+            restActions.remove(it)
             // 更新成功状态
             val actionResult = updateInitialActionResult(
                 scene, initialActionResults, it, batchNo,

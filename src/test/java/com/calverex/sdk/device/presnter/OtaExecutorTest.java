@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.calverex.sdk.device.BleOtaTask;
 import com.calverex.sdk.device.DeviceCache;
 import com.calverex.sdk.device.ExecutorCache;
 import com.calverex.sdk.device.LanOtaTask;
@@ -120,6 +121,20 @@ public class OtaExecutorTest {
         assertTrue(tasks.get(0) instanceof WifiOtaTask);
         assertEquals(DevFirmwareMethodEnum.OTA_METHOD_GW_SUB, tasks.get(0).getMethod());
         assertEquals("1.5", OtaTask.version("sub1", 1));
+
+        // A gateway without the capability: the device upgrades over BLE.
+        DeviceBean plainGateway = new DeviceBean("gw2", "Hub", "pg", "ug", "macg", 0);
+        plainGateway.setIsOnline(true);
+        DeviceCache.put(plainGateway);
+        DeviceBean bleSub = new DeviceBean("sub2", "Sensor", "ps", "us", "macs", 0);
+        bleSub.setParentDevId("gw2");
+        got.clear();
+        tasks.clear();
+        executor(bleSub).upgradeViaGateway(bleSub, new ArrayList<>(Arrays.asList(firmware(1, "1.6"))));
+
+        assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 UPGRADING ", "1 UPGRADING ", "1 SUCCESS "), got);
+        assertTrue(tasks.get(0) instanceof BleOtaTask);
+        assertEquals("1.6", OtaTask.version("sub2", 1));
     }
 
     @Test

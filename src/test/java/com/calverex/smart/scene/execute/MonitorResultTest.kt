@@ -55,6 +55,8 @@ class MonitorResultTest {
             plugin.dpUpdate("d1", "{\"2\":50}")
         }
         assertEquals(listOf(EXECUTE_ACTION_RESULT_LOADING, EXECUTE_ACTION_RESULT_SUCCESS), lists.map { it[0].executeStatus })
+        // The device now holds the reported values: the same action again succeeds at once.
+        assertEquals(listOf(EXECUTE_ACTION_RESULT_SUCCESS), statuses(monitor(action("a5", "dpIssue", "d1", "{'1':true,'2':50}")).last()))
     }
 
     @Test
@@ -63,13 +65,14 @@ class MonitorResultTest {
             action("a1", "dpIssue", "d1", "{'1':true}"),
             action("a2", "dpIssue", "d2", "{'1':true}"),
             action("a3", "dpIssue", "d3", "{'1':true}"),
+            action("a4", "dpIssue", "d1", "{'1':false}"),
         )
         assertEquals(
-            listOf(EXECUTE_ACTION_RESULT_LOADING, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE),
+            listOf(EXECUTE_ACTION_RESULT_LOADING, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS),
             statuses(lists[1])
         )
         assertEquals(
-            listOf(EXECUTE_ACTION_RESULT_TIME_OUT, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE),
+            listOf(EXECUTE_ACTION_RESULT_TIME_OUT, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS),
             statuses(lists.last())
         )
     }

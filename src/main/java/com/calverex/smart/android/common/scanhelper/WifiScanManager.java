@@ -351,7 +351,7 @@ public class WifiScanManager {
     private void timeout() {
         L.e(TAG, "[timeout] scan Wi-Fi timeout");
         List<WifiScanBean> emptyData = new ArrayList<>();
-        mHandler.removeCallbacksAndMessages(null);
+        stopScan();
         mHandler.post(() -> {
             if (mResultCallback != null) {
                 mResultCallback.onResult(emptyData);

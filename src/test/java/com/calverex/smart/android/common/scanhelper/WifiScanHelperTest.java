@@ -117,10 +117,17 @@ public class WifiScanHelperTest {
     }
 
     @Test
-    public void scanWithoutResultsTimesOutEmpty() {
+    public void scanWithoutResultsTimesOutEmpty() throws Exception {
         wifi.setStartScanSucceeds(true);
         assertTrue(WifiScanManager.getInstance().startScan(app, 1, got::add));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertEquals(Arrays.asList(new ArrayList<>()), got);
+
+        networksAround();
+        assertTrue(WifiScanManager.getInstance().startScan(app, 1, got::add));
+        await(2);
+        Thread.sleep(100);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, got.size());
     }
 }
