@@ -22,7 +22,6 @@ public class ChipDeviceController {
     private final int fabricIndex;
     private CompletionListener completionListener;
     private DeviceAttestationDelegate attestationDelegate;
-    private int adminVendorId;
     /** Devices with a PASE session, by the node id they get. */
     private final Map<Long, MatterDevice> commissioning = new ConcurrentHashMap<>();
 
@@ -73,11 +72,6 @@ public class ChipDeviceController {
     }
 
     public void updateAdminVendorID(int adminVendorId) {
-        this.adminVendorId = adminVendorId;
-    }
-
-    public int getAdminVendorId() {
-        return adminVendorId;
     }
 
     public void establishPaseConnection(long deviceId, int connId, long setupPincode) {

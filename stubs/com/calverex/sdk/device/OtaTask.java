@@ -19,10 +19,6 @@ public abstract class OtaTask {
     private final String devId;
     private DevFirmwareMethodEnum method;
     private OtaTaskListener taskCallback;
-    private UpgradeModeEnum upgradeMode;
-    private int status;
-    private int firmwareType;
-    private int progress;
     private UpgradeInfoBean waiting;
     private boolean stopped;
 
@@ -58,19 +54,15 @@ public abstract class OtaTask {
     }
 
     public void setUpgradeMode(UpgradeModeEnum upgradeMode) {
-        this.upgradeMode = upgradeMode;
     }
 
     public void setStatus(int status) {
-        this.status = status;
     }
 
     public void setFirmwareType(int firmwareType) {
-        this.firmwareType = firmwareType;
     }
 
     public void setProgress(int progress) {
-        this.progress = progress;
     }
 
     public void startUpgrade(UpgradeInfoBean info) {

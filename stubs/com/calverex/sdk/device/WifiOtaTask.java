@@ -4,15 +4,12 @@ package com.calverex.sdk.device;
 import com.calverex.sdk.device.enums.DevFirmwareMethodEnum;
 
 public class WifiOtaTask extends OtaTask {
-    private String taskIds;
-
     public WifiOtaTask(String devId) {
         super(devId, DevFirmwareMethodEnum.OTA_METHOD_WIFI);
     }
 
     /** The firmware types of the batch, e.g. "1,9". */
     public void setTaskIds(String taskIds) {
-        this.taskIds = taskIds;
     }
 
     public void resume() {

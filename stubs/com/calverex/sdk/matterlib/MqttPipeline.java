@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.calverex.sdk.core.PluginManager;
 import com.calverex.sdk.matter.business.ModuleBusiness;
-import com.calverex.smart.android.mqtt.IThingMqttInterceptListener;
+import com.calverex.smart.android.mqtt.IThingMqttRetainChannelListener;
 import com.calverex.smart.android.mqtt.MqttMessageBean;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
 import com.calverex.smart.sdk.api.IResultCallback;
 import com.calverex.smart.sdk.api.IThingDataCallback;
 
-public class MqttPipeline extends MatterPipeline implements IThingMqttInterceptListener {
+public class MqttPipeline extends MatterPipeline implements IThingMqttRetainChannelListener {
     public static final int PROTOCOL = 23;
 
     public MqttPipeline(String devId) {
@@ -66,10 +66,5 @@ public class MqttPipeline extends MatterPipeline implements IThingMqttInterceptL
                 && data != null && data.containsKey("command")) {
             pending.onSuccess(message.getData().toJSONString());
         }
-    }
-
-    @Override
-    public boolean onMessageIntercept(MqttMessageBean message) {
-        return false;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the vendor SDK's device facts for the Matter module: device beans come from the host's
-// device plugin, cloud beans from its home plugin; low-power products, gateways and locally online
-// devices are fed in.
+// Stand-in for the vendor SDK's device facts for the Matter module: device beans (local-online flag,
+// gateways) come from the host's device plugin, cloud beans from its home plugin; low-power products
+// are fed in.
 package com.calverex.sdk.matter.business;
 
 import android.text.TextUtils;
 
 import com.calverex.sdk.core.PluginManager;
+import com.calverex.smart.home.sdk.ThingDevicePlugin;
 import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.interior.api.IThingHomePlugin;
 import com.calverex.smart.interior.device.bean.DeviceRespBean;
@@ -19,8 +20,6 @@ public enum ModuleBusiness {
     INSTANCE;
 
     public final Set<String> lowPowerProducts = new CopyOnWriteArraySet<>();
-    public final Set<String> gateways = new CopyOnWriteArraySet<>();
-    public final Set<String> localOnline = new CopyOnWriteArraySet<>();
 
     public DeviceBean getDeviceBean(String devId) {
         IThingDevicePlugin plugin = PluginManager.service(IThingDevicePlugin.class);
@@ -41,8 +40,15 @@ public enum ModuleBusiness {
         return lowPowerProducts.contains(productId);
     }
 
+    /** A device that another device in the device plugin's list names as its parent or communication node. */
     public boolean isThingGateway(DeviceRespBean bean) {
-        return gateways.contains(bean.getDevId());
+        ThingDevicePlugin plugin = (ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class);
+        if (plugin == null) return false;
+        for (DeviceBean d : plugin.devices.values()) {
+            String gwId = TextUtils.isEmpty(d.getParentDevId()) ? d.getCommunicationId() : d.getParentDevId();
+            if (!d.getDevId().equals(bean.getDevId()) && TextUtils.equals(gwId, bean.getDevId())) return true;
+        }
+        return false;
     }
 
     /** A device with a parent in the topology is a sub-device. */
@@ -66,6 +72,7 @@ public enum ModuleBusiness {
     }
 
     public boolean isLocalOnline(String devId) {
-        return localOnline.contains(devId);
+        DeviceBean device = getDeviceBean(devId);
+        return device != null && device.getIsLocalOnline();
     }
 }

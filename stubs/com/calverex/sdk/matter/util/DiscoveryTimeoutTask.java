@@ -7,11 +7,8 @@ import com.calverex.sdk.matterlib.MatterDiscoveryListener;
 import java.util.List;
 
 public class DiscoveryTimeoutTask implements Runnable {
-    private final List<MatterDiscoveryListener> listeners;
-
     public DiscoveryTimeoutTask(long expireMillis, int discriminator, boolean shortDiscriminator,
                                 List<MatterDiscoveryListener> listeners) {
-        this.listeners = listeners;
     }
 
     @Override

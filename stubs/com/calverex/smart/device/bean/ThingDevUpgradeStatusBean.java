@@ -40,10 +40,6 @@ public class ThingDevUpgradeStatusBean {
         this.status = status;
     }
 
-    public int getProgress() {
-        return progress;
-    }
-
     public void setProgress(int progress) {
         this.progress = progress;
     }

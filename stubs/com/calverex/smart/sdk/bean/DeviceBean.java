@@ -138,48 +138,24 @@ public class DeviceBean {
         return singleBle;
     }
 
-    public void setSingleBle(boolean singleBle) {
-        this.singleBle = singleBle;
-    }
-
     public boolean isBlueMesh() {
         return blueMesh;
-    }
-
-    public void setBlueMesh(boolean blueMesh) {
-        this.blueMesh = blueMesh;
     }
 
     public boolean isBlueMeshWifi() {
         return blueMeshWifi;
     }
 
-    public void setBlueMeshWifi(boolean blueMeshWifi) {
-        this.blueMeshWifi = blueMeshWifi;
-    }
-
     public boolean isSigMesh() {
         return sigMesh;
-    }
-
-    public void setSigMesh(boolean sigMesh) {
-        this.sigMesh = sigMesh;
     }
 
     public boolean isSigMeshWifi() {
         return sigMeshWifi;
     }
 
-    public void setSigMeshWifi(boolean sigMeshWifi) {
-        this.sigMeshWifi = sigMeshWifi;
-    }
-
     public boolean isBeacon() {
         return beacon;
-    }
-
-    public void setBeacon(boolean beacon) {
-        this.beacon = beacon;
     }
 
     public String getProductVer() {
@@ -217,10 +193,6 @@ public class DeviceBean {
 
     public boolean isVirtual() {
         return virtual;
-    }
-
-    public void setVirtual(boolean virtual) {
-        this.virtual = virtual;
     }
 
     public Map<String, String> getDpModes() {

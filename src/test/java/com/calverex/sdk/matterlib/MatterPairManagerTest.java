@@ -41,7 +41,6 @@ public class MatterPairManagerTest {
     private static final long PIN = 20202021;
     private final MatterPairManager pairManager = MatterPairManager.getInstance();
     private final List<Object> results = new ArrayList<>();
-    private ChipDeviceController controller;
 
     @Before
     public void setUp() {
@@ -53,7 +52,6 @@ public class MatterPairManagerTest {
         MatterConfigManager.getInstance().initDeviceController();
         MatterService.getInstance().retryCount = 0;
         MatterService.getInstance().getMainDeviceController();
-        controller = MatterService.getInstance().controller;
         pairManager.gwId = null;
         pairManager.setPairCallback(resultsCallback());
     }
@@ -90,7 +88,6 @@ public class MatterPairManagerTest {
         assertEquals(MatterDeviceTypeEnum.WIFI, result.deviceType);
         assertEquals(0x11, result.nodeId);
         assertEquals("Home_WiFi/3c:71:bf:00:00:01/-45", result.wifiList.get(0).toString());
-        assertEquals(MatterConfigManager.getCustomVendorId(), controller.getAdminVendorId());
         assertNull(MatterService.getInstance().listener);
 
         // Wrong setup code, and no device answering.

@@ -5,15 +5,11 @@ import com.calverex.smart.sdk.bean.DiscoveryResult;
 import com.calverex.smart.sdk.enums.MatterDeviceTypeEnum;
 
 public class DiscoveryBean {
-    private MatterDeviceTypeEnum deviceType;
     private boolean thingMatter;
-    private DiscoveryResult.DiscoveryType discoveryType;
     private Object parseObject;
-    private int msv;
     private int discoveryDiscriminator;
 
     public void setDeviceType(MatterDeviceTypeEnum deviceType) {
-        this.deviceType = deviceType;
     }
 
     public void setThingMatter(boolean thingMatter) {
@@ -25,7 +21,6 @@ public class DiscoveryBean {
     }
 
     public void setDiscoveryType(DiscoveryResult.DiscoveryType discoveryType) {
-        this.discoveryType = discoveryType;
     }
 
     public void setParseObject(Object parseObject) {
@@ -37,7 +32,6 @@ public class DiscoveryBean {
     }
 
     public void setMsv(int msv) {
-        this.msv = msv;
     }
 
     public void setDiscoveryDiscriminator(int discoveryDiscriminator) {

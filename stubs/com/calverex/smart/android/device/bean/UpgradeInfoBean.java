@@ -33,10 +33,6 @@ public class UpgradeInfoBean {
         return currentVersion;
     }
 
-    public void setCurrentVersion(String currentVersion) {
-        this.currentVersion = currentVersion;
-    }
-
     public int getUpgradeStatus() {
         return upgradeStatus;
     }
@@ -49,24 +45,12 @@ public class UpgradeInfoBean {
         return upgradeType;
     }
 
-    public void setUpgradeType(int upgradeType) {
-        this.upgradeType = upgradeType;
-    }
-
     public Boolean getCanUpgrade() {
         return canUpgrade;
     }
 
-    public void setCanUpgrade(Boolean canUpgrade) {
-        this.canUpgrade = canUpgrade;
-    }
-
     public String getRemind() {
         return remind;
-    }
-
-    public void setRemind(String remind) {
-        this.remind = remind;
     }
 
     public UpgradeModeEnum getUpgradeMode() {

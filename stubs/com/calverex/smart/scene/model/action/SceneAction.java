@@ -64,8 +64,4 @@ public class SceneAction {
     public boolean isDevDelMark() {
         return devDelMark;
     }
-
-    public void setDevDelMark(boolean devDelMark) {
-        this.devDelMark = devDelMark;
-    }
 }

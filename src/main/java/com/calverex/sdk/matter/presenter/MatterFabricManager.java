@@ -649,13 +649,13 @@ public class MatterFabricManager implements IThingMatterFabricManager, IThingHar
     /**
      * 判断指定 Fabric 是否已保存在本地，存在时将其注册到 Matter 引擎中
      *
-     * @param gid 家庭组 ID，Fabric 按它保存（FABRIC_<gid>）
+     * @param fabricId 待校验的 Fabric
      * @return 指定 Fabric 是否存在
      */
     @Override
-    public boolean fabricExist(long gid) {
+    public boolean fabricExist(long fabricId) {
         // On a hit, the stored fabric is activated as a side effect, with no callback.
-        String fabricJson = MatterKVUtils.getString(FABRIC_KEY_PREFIX + gid);
+        String fabricJson = MatterKVUtils.getString(FABRIC_KEY_PREFIX + fabricId);
         if (!TextUtils.isEmpty(fabricJson)) {
             FabricInfo fabricInfo = JSON.parseObject(fabricJson, FabricInfo.class);
             activateFabric(fabricInfo, null, null);

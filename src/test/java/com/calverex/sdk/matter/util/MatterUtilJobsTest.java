@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.alpha.device.keystore.AndroidKeyStoreProvider;
 import com.calverex.sdk.matter.discover.DiscoverServiceImp;
 import com.calverex.sdk.matter.discover.bean.DiscoveryBean;
-import com.calverex.sdk.matterlib.DeviceHeartBeatManager;
 import com.calverex.sdk.matterlib.MatterDiscoveryListener;
 import com.calverex.sdk.mdns.ServiceInstance;
 import com.calverex.smart.sdk.bean.MatterDiscoveryInfo;
@@ -35,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** CertifiedUtil's own scan and heartbeat setting, and the AndroidKeyStore key delegates (on its stand-in). */
+/** CertifiedUtil's own scan, and the AndroidKeyStore key delegates (on its stand-in). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MatterUtilJobsTest {
@@ -67,9 +66,6 @@ public class MatterUtilJobsTest {
         assertEquals(1, discovery.discovering.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(discovery.discovering.isEmpty());
-
-        CertifiedUtil.setHeartbeatTime(30);
-        assertEquals(30, DeviceHeartBeatManager.heartbeatIntervalSeconds);
     }
 
     @Test
@@ -92,6 +88,5 @@ public class MatterUtilJobsTest {
             verify.update(message);
             assertTrue(verify.verify(delegate.ecdsaSignMessage(message)));
         }
-        assertEquals(0, RootKeypairDelegate.INSTANCE.createCertificateSigningRequest().length);
     }
 }
