@@ -1,20 +1,16 @@
 // Stand-in for the vendor SDK's composed load of a home: runs its fetch steps together and, once
 // the latch has counted all of them, hands the answers to the cache model (secondary data into
 // the caches, the home's data saved locally, then parsed into the HomeBean for the callback).
-// Without the home's data the callback gets that fetch's error. The last step to finish does
-// the composing, so no thread waits on the latch.
+// Without the home's data the callback gets that fetch's error.
 package com.calverex.sdk.home;
 
 import com.calverex.sdk.home.bean.ThingListDataBean;
 import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
-import com.calverex.smart.android.common.task.ThingExecutor;
 import com.calverex.smart.home.sdk.bean.HomeBean;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.function.Consumer;
 
-public class ComposeTask implements Runnable {
-    private final CountDownLatch latch;
+public class ComposeTask extends FetchSteps implements Runnable {
     private final long homeId;
     private final HomeDetailFetchTask homeDetailTask;
     private final DeviceListFetchTask deviceListTask;
@@ -24,11 +20,9 @@ public class ComposeTask implements Runnable {
     private ThingListDataBean homeData;
     private ThingSecondaryListDataBean localData;
     private ThingSecondaryListDataBean secondaryData;
-    private String errorCode;
-    private String errorMsg;
 
     private ComposeTask(ComposeTaskBuilder builder, long homeId) {
-        this.latch = builder.latch;
+        super(builder.latch);
         this.homeId = homeId;
         this.homeDetailTask = builder.homeDetailTask;
         this.deviceListTask = builder.deviceListTask;
@@ -50,32 +44,8 @@ public class ComposeTask implements Runnable {
         productStandardTask.fetch(step(result -> secondaryData = result, false));
     }
 
-    /** A fetch step's callback: keeps its result (or, for the main step, its error), then counts it done. */
-    private <T> DataCallback<T> step(Consumer<T> keep, boolean main) {
-        return new DataCallback<T>() {
-            @Override
-            public void onSuccess(T result) {
-                keep.accept(result);
-                done();
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                if (main) {
-                    errorCode = code;
-                    errorMsg = msg;
-                }
-                done();
-            }
-        };
-    }
-
-    private synchronized void done() {
-        latch.countDown();
-        if (latch.getCount() == 0) ThingExecutor.getInstance().executeSingleThread(this::compose);
-    }
-
-    private void compose() {
+    @Override
+    void compose() {
         if (homeData == null) {
             if (callback != null) callback.onFailure(errorCode, errorMsg);
             return;

@@ -2,18 +2,15 @@
 // together and, once the latch has counted both, hands the answers to the cache model (the local
 // list's product data into the caches, the devices and products merged into the saved home data,
 // then the plugin caches refreshed for the callback). Without the device list the callback gets
-// that fetch's error. The last step to finish does the composing, so no thread waits on the latch.
+// that fetch's error.
 package com.calverex.sdk.home;
 
 import com.calverex.sdk.home.bean.ThingListDataBean;
 import com.calverex.sdk.home.bean.ThingSecondaryListDataBean;
-import com.calverex.smart.android.common.task.ThingExecutor;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.function.Consumer;
 
-public class RefreshComposeTask implements Runnable {
-    private final CountDownLatch latch;
+public class RefreshComposeTask extends FetchSteps implements Runnable {
     private final long homeId;
     private final DeviceListRefreshTask refreshTask;
     private final DeviceListFetchTask deviceListTask;
@@ -21,11 +18,9 @@ public class RefreshComposeTask implements Runnable {
     private ComposeCallback<Boolean> callback;
     private ThingListDataBean listData;
     private ThingSecondaryListDataBean localData;
-    private String errorCode;
-    private String errorMsg;
 
     private RefreshComposeTask(RefreshComposeTaskBuilder builder, long homeId) {
-        this.latch = builder.latch;
+        super(builder.latch);
         this.homeId = homeId;
         this.refreshTask = builder.refreshTask;
         this.deviceListTask = builder.deviceListTask;
@@ -45,32 +40,8 @@ public class RefreshComposeTask implements Runnable {
         deviceListTask.fetch(step(result -> localData = result, false));
     }
 
-    /** A fetch step's callback: keeps its result (or, for the main step, its error), then counts it done. */
-    private <T> DataCallback<T> step(Consumer<T> keep, boolean main) {
-        return new DataCallback<T>() {
-            @Override
-            public void onSuccess(T result) {
-                keep.accept(result);
-                done();
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-                if (main) {
-                    errorCode = code;
-                    errorMsg = msg;
-                }
-                done();
-            }
-        };
-    }
-
-    private synchronized void done() {
-        latch.countDown();
-        if (latch.getCount() == 0) ThingExecutor.getInstance().executeSingleThread(this::compose);
-    }
-
-    private void compose() {
+    @Override
+    void compose() {
         if (listData == null) {
             if (callback != null) callback.onFailure(errorCode, errorMsg);
             return;

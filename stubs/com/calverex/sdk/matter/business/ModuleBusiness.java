@@ -40,15 +40,10 @@ public enum ModuleBusiness {
         return lowPowerProducts.contains(productId);
     }
 
-    /** A device that another device in the device plugin's list names as its parent or communication node. */
+    /** A device with sub-devices in the device plugin. */
     public boolean isThingGateway(DeviceRespBean bean) {
         ThingDevicePlugin plugin = (ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class);
-        if (plugin == null) return false;
-        for (DeviceBean d : plugin.devices.values()) {
-            String gwId = TextUtils.isEmpty(d.getParentDevId()) ? d.getCommunicationId() : d.getParentDevId();
-            if (!d.getDevId().equals(bean.getDevId()) && TextUtils.equals(gwId, bean.getDevId())) return true;
-        }
-        return false;
+        return plugin != null && plugin.subDevices.containsKey(bean.getDevId());
     }
 
     /** A device with a parent in the topology is a sub-device. */

@@ -123,14 +123,8 @@ public class ThingCloud {
     }
 
     /** The answer (JSON text) of an API that posts a gid, for that home alone. */
-    public synchronized ThingCloud api(String name, long gid, String result) {
-        apis.put(key(name, gid), new Answer(result, null, null));
-        return this;
-    }
-
-    public synchronized ThingCloud apiError(String name, String errorCode, String errorMsg) {
-        apis.put(name, new Answer(null, errorCode, errorMsg));
-        return this;
+    public ThingCloud api(String name, long gid, String result) {
+        return api(key(name, gid), result);
     }
 
     public synchronized ThingCloud apiError(String name, long gid, String errorCode, String errorMsg) {

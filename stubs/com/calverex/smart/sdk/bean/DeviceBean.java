@@ -18,21 +18,13 @@ public class DeviceBean {
     private String meshId;
     private String nodeId;
     private DeviceBizPropBean deviceBizPropBean;
-    // The device's radio: Wi-Fi (none of these), a BLE point-to-point device (bluetooth, singleBle
-    // when it has no Wi-Fi), a node of a BLE or SIG mesh (the ...Wifi ones when it also has Wi-Fi),
-    // or a beacon.
+    // The device's radio: Wi-Fi, or a BLE device (bluetooth). No mesh, beacon or virtual devices are
+    // made here: those flags read false.
     private boolean bluetooth;
-    private boolean singleBle;
-    private boolean blueMesh;
-    private boolean blueMeshWifi;
-    private boolean sigMesh;
-    private boolean sigMeshWifi;
-    private boolean beacon;
     private String productVer;
     private ProductBean productBean;
     private Map<String, Object> dps;
     private Map<String, String> dpName;
-    private boolean virtual;
     private boolean cloudOnline;
     /** Dp modes by dp id: rw, ro, or wr (write only). */
     private Map<String, String> dpModes;
@@ -135,27 +127,27 @@ public class DeviceBean {
     }
 
     public boolean isSingleBle() {
-        return singleBle;
+        return false;
     }
 
     public boolean isBlueMesh() {
-        return blueMesh;
+        return false;
     }
 
     public boolean isBlueMeshWifi() {
-        return blueMeshWifi;
+        return false;
     }
 
     public boolean isSigMesh() {
-        return sigMesh;
+        return false;
     }
 
     public boolean isSigMeshWifi() {
-        return sigMeshWifi;
+        return false;
     }
 
     public boolean isBeacon() {
-        return beacon;
+        return false;
     }
 
     public String getProductVer() {
@@ -192,7 +184,7 @@ public class DeviceBean {
     }
 
     public boolean isVirtual() {
-        return virtual;
+        return false;
     }
 
     public Map<String, String> getDpModes() {

@@ -1,4 +1,5 @@
 // Stand-in for the vendor SDK's bean of one firmware offered to a device (status 1: ready to upgrade).
+// The cloud's extra fields (current version, upgrade type, can-upgrade, remind) are not sent here.
 package com.calverex.smart.android.device.bean;
 
 import com.calverex.sdk.device.enums.UpgradeModeEnum;
@@ -6,11 +7,7 @@ import com.calverex.sdk.device.enums.UpgradeModeEnum;
 public class UpgradeInfoBean {
     private int type;
     private String version;
-    private String currentVersion;
     private int upgradeStatus;
-    private int upgradeType;
-    private Boolean canUpgrade;
-    private String remind;
     private UpgradeModeEnum upgradeMode = UpgradeModeEnum.OTA;
 
     public int getType() {
@@ -30,7 +27,7 @@ public class UpgradeInfoBean {
     }
 
     public String getCurrentVersion() {
-        return currentVersion;
+        return null;
     }
 
     public int getUpgradeStatus() {
@@ -42,15 +39,15 @@ public class UpgradeInfoBean {
     }
 
     public int getUpgradeType() {
-        return upgradeType;
+        return 0;
     }
 
     public Boolean getCanUpgrade() {
-        return canUpgrade;
+        return null;
     }
 
     public String getRemind() {
-        return remind;
+        return null;
     }
 
     public UpgradeModeEnum getUpgradeMode() {

@@ -1,5 +1,6 @@
 // Stand-in for the vendor scene SDK's bean of a scene action: what runs it (actionExecutor), on
-// which device or group (entityId), with which dps or settings (executorProperty).
+// which device or group (entityId), with which dps or settings (executorProperty); none is marked as
+// on a deleted device.
 package com.calverex.smart.scene.model.action;
 
 import java.util.Map;
@@ -11,7 +12,6 @@ public class SceneAction {
     private String actionExecutor;
     private String actionDisplayNew;
     private Map<String, Object> executorProperty;
-    private boolean devDelMark;
 
     public String getId() {
         return id;
@@ -62,6 +62,6 @@ public class SceneAction {
     }
 
     public boolean isDevDelMark() {
-        return devDelMark;
+        return false;
     }
 }

@@ -123,9 +123,7 @@ public class OtaExecutorTest {
         assertEquals("1.5", OtaTask.version("sub1", 1));
 
         // A gateway without the capability: the device upgrades over BLE.
-        DeviceBean plainGateway = new DeviceBean("gw2", "Hub", "pg", "ug", "macg", 0);
-        plainGateway.setIsOnline(true);
-        DeviceCache.put(plainGateway);
+        DeviceCache.put(new DeviceBean("gw2", "Hub", "pg", "ug", "macg", 0));
         DeviceBean bleSub = new DeviceBean("sub2", "Sensor", "ps", "us", "macs", 0);
         bleSub.setParentDevId("gw2");
         got.clear();
