@@ -1,7 +1,6 @@
-// Stand-in for the vendor SDK's composed load of a home: runs its fetch steps together and, once
-// the latch has counted all of them, hands the answers to the cache model (secondary data into
-// the caches, the home's data saved locally, then parsed into the HomeBean for the callback).
-// Without the home's data the callback gets that fetch's error.
+// Stand-in for the vendor SDK's composed load of a home: once its fetch steps are done, the cache
+// model takes the answers (secondary data into the caches, the home's data saved, then parsed into
+// the HomeBean for the callback); without the home's data the callback gets that fetch's error.
 package com.calverex.sdk.home;
 
 import com.calverex.sdk.home.bean.ThingListDataBean;

@@ -1,6 +1,5 @@
-// The fetch steps of the vendor SDK's composed tasks (ComposeTask, RefreshComposeTask): each step's
-// callback keeps its result (or, for the main step, its error) and counts it done on the latch; the
-// last step to finish composes, so no thread waits on the latch.
+// The fetch steps of the composed tasks (ComposeTask, RefreshComposeTask): each keeps its result (the
+// main step also its error) and counts down the latch; the last to finish composes.
 package com.calverex.sdk.home;
 
 import com.calverex.smart.android.common.task.ThingExecutor;

@@ -1,8 +1,7 @@
-// Stand-in for the vendor SDK's composed refresh of a home's device list: runs its fetch steps
-// together and, once the latch has counted both, hands the answers to the cache model (the local
-// list's product data into the caches, the devices and products merged into the saved home data,
-// then the plugin caches refreshed for the callback). Without the device list the callback gets
-// that fetch's error.
+// Stand-in for the vendor SDK's composed refresh of a home's device list: once its fetch steps are
+// done, the cache model takes the answers (the local list's product data into the caches, devices
+// and products merged into the saved home data, the plugin caches refreshed for the callback);
+// without the device list the callback gets that fetch's error.
 package com.calverex.sdk.home;
 
 import com.calverex.sdk.home.bean.ThingListDataBean;

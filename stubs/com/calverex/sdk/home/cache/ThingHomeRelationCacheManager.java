@@ -1,7 +1,7 @@
 // Stand-in for the vendor SDK's relation cache: which rooms, devices, groups and meshes belong to a
 // home, which devices and groups to a room (one room of a home each), group or mesh, and the
-// devices and groups shared with the user. getHomeBean gives the home back with its rooms, devices and groups looked up in
-// RoomCache and in the home and group plugins.
+// devices and groups shared with the user. getHomeBean gives the home back with its rooms, devices
+// and groups looked up in RoomCache and in the home and group plugins.
 package com.calverex.sdk.home.cache;
 
 import com.calverex.sdk.core.PluginManager;

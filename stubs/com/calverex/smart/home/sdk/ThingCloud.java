@@ -1,10 +1,8 @@
 // Stand-in for the vendor's cloud and for the vendor devices near the phone, kept in memory:
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
 // devices in range with the Wi-Fi networks each sees and those networks' passwords, the home's
-// groups and scenes, and the answers of the cloud APIs that Business sends by name (and by home, for
-// an API that posts a gid). Tests and the console feed it (product, device, network, putGroup,
-// putScene, api);
-// ThingHomeSdk.init starts an empty one.
+// groups and scenes, and the answers of the cloud APIs that Business sends (by name, and by home for
+// an API that posts a gid). Tests and the console feed it; ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
 import com.calverex.smart.android.ble.api.BleScanResponse;
@@ -122,7 +120,7 @@ public class ThingCloud {
         return this;
     }
 
-    /** The answer (JSON text) of an API that posts a gid, for that home alone. */
+    /** The answer of an API that posts a gid, for that home alone. */
     public ThingCloud api(String name, long gid, String result) {
         return api(key(name, gid), result);
     }
@@ -132,7 +130,7 @@ public class ThingCloud {
         return this;
     }
 
-    /** Answers are kept by API name, and by the gid posted (a number or its text) when there is one. */
+    /** By API name, and the gid posted (a number or its text) if any. */
     private static String key(String name, Object gid) {
         return gid == null ? name : name + "@" + gid;
     }
@@ -141,7 +139,7 @@ public class ThingCloud {
         return apis.containsKey(key(name, gid));
     }
 
-    /** An API without an answer (for that home, when it posts a gid) fails as when the cloud can't be reached. */
+    /** An API without an answer fails as when the cloud can't be reached. */
     public synchronized Answer answer(String name, Object gid) {
         Answer a = apis.get(key(name, gid));
         return a != null ? a : new Answer(null, "NETWORK_ERROR", "no answer for " + key(name, gid));

@@ -1,10 +1,8 @@
-// Stand-in for the vendor SDK's device plugin: its product cache keeps the products, product refs,
-// standard configurations and devices (DeviceRespBean) put in it; its device caches the devices and
-// gateway sub-devices the host knows (devices, subDevices); a device's dps are its bean's. Its event
-// center writes a device's dp report into the device and hands it to the global listeners; its MQTT
-// channel keeps what is sent (sent) and hands a message from the cloud to the retain-channel
-// listeners, unless an intercept listener takes it. Tests play the devices and the cloud (dpUpdate,
-// mqttMessage). ThingHomeSdk.init registers it with PluginManager.
+// Stand-in for the vendor SDK's device plugin: a product cache (products, refs, standard configs,
+// DeviceRespBeans), the devices and gateway sub-devices the host knows, an event center (a dp report
+// is written into the device, then heard by the global listeners) and an MQTT channel (keeps what is
+// sent; a cloud message goes to the retain listeners unless an intercept listener takes it). Tests
+// play the devices and the cloud (dpUpdate, mqttMessage). ThingHomeSdk.init registers it.
 package com.calverex.smart.home.sdk;
 
 import com.alibaba.fastjson.JSON;

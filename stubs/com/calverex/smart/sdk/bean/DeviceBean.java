@@ -18,8 +18,8 @@ public class DeviceBean {
     private String meshId;
     private String nodeId;
     private DeviceBizPropBean deviceBizPropBean;
-    // The device's radio: Wi-Fi, or a BLE device (bluetooth). No mesh, beacon or virtual devices are
-    // made here: those flags read false.
+    // The device's radio: Wi-Fi or BLE (bluetooth). The finer kinds (single BLE, mesh, beacon,
+    // virtual) are not made here and read false.
     private boolean bluetooth;
     private String productVer;
     private ProductBean productBean;

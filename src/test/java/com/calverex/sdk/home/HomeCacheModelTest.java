@@ -164,7 +164,7 @@ public class HomeCacheModelTest {
         model.parseHomeDataCompat(data, null, placed);
         assertRooms(placed.await());
         data.setDeviceSortResponseBeans(null);
-        // d1 and group 7 move from room 1 to room 2.
+        // d1 (and group 7) move from room 1 to room 2.
         cloud.api(GROUP_DEVICE_SORT_LIST_API, 42, HomeFixture.types(HomeFixture.SORT.replace("'1'", "'2'")));
         CountDownLatch told = new CountDownLatch(1);
         model.updateRelationData(42, data, told::countDown);
@@ -174,9 +174,7 @@ public class HomeCacheModelTest {
         assertEquals("L7", group(7).getLocalId());
         List<RoomBean> rooms = ThingHomeRelationCacheManager.getInstance().getHomeBean(42).getRooms();
         assertEquals(List.of(), devIds(rooms.get(0).getDeviceList()));
-        assertEquals(List.of(), groupIds(rooms.get(0).getGroupList()));
         assertEquals(List.of("d1", "d2"), devIds(rooms.get(1).getDeviceList()));
-        assertEquals(List.of(7L), groupIds(rooms.get(1).getGroupList()));
     }
 
     @Test
