@@ -179,7 +179,7 @@ public class ThingDevicePlugin implements IThingDevicePlugin, IThingEventCenter,
         callback.onSuccess();
     }
 
-    /** A device reports its dps (JSON): they are written into the device; returns how many listeners heard it. */
+    /** A device reports its dps (JSON), written into the device; returns how many listeners heard it. */
     public int dpUpdate(String devId, String dpStr) {
         DeviceBean device = devices.get(devId);
         if (device != null) {
