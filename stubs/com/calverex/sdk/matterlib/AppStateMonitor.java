@@ -1,5 +1,5 @@
-// Stand-in for the vendor SDK's app state monitor: the app is always in front here (isActive is
-// true), and the operational names resolved.
+// Stand-in for the vendor SDK's app state monitor: whether the app is in front (fed in) and the
+// operational names resolved.
 package com.calverex.sdk.matterlib;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AppStateMonitor {
     private static final AppStateMonitor INSTANCE = new AppStateMonitor();
+    public volatile boolean active = true;
     public final List<String> resolved = new CopyOnWriteArrayList<>();
 
     public static AppStateMonitor getInstance() {
@@ -14,7 +15,7 @@ public class AppStateMonitor {
     }
 
     public boolean isActive() {
-        return true;
+        return active;
     }
 
     public void onServiceResolved(String serviceName) {

@@ -1,5 +1,6 @@
 // Stand-in for the vendor SDK's network layer. The in-memory ThingCloud answers each API by name,
-// and by the gid it posts, from the answers put in it, and "thing.m.api.batch.invoke" with one
+// and by its home (the gid it posts, else the homeId it posts, else the gid set on its params), from
+// the answers put in it, and "thing.m.api.batch.invoke" with one
 // answer for each API in its "apis" (each with the gid it posts); an API without an answer fails as
 // an unreachable network does. The answer reaches the listener through the handler when one is
 // given, else at once.
@@ -16,6 +17,7 @@ import com.calverex.smart.home.sdk.ThingCloud;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 public class Business {
@@ -68,13 +70,13 @@ public class Business {
     @SuppressWarnings("unchecked")
     private static ThingCloud.Answer answer(ThingApiParams params) {
         ThingCloud cloud = ThingCloud.get();
-        Object gid = params.getPostData().get("gid");
+        Object gid = home(params.getPostData(), params.getGid());
         if (!BATCH_API.equals(params.getApiName()) || cloud.hasAnswer(BATCH_API, gid)) {
             return cloud.answer(params.getApiName(), gid);
         }
         List<ApiResponeBean> responses = new ArrayList<>();
         for (ApiBean api : (List<ApiBean>) params.getPostData().get("apis")) {
-            ThingCloud.Answer a = cloud.answer(api.getApi(), api.getPostData().get("gid"));
+            ThingCloud.Answer a = cloud.answer(api.getApi(), home(api.getPostData(), null));
             ApiResponeBean r = new ApiResponeBean();
             r.api = api.getApi();
             r.success = a.errorCode == null;
@@ -85,5 +87,11 @@ public class Business {
             responses.add(r);
         }
         return new ThingCloud.Answer(JSON.toJSONString(responses), null, null);
+    }
+
+    private static Object home(Map<String, Object> postData, Long paramsGid) {
+        Object gid = postData.get("gid");
+        if (gid == null) gid = postData.get("homeId");
+        return gid != null ? gid : paramsGid;
     }
 }

@@ -10,7 +10,7 @@ public class ThingApiParams {
     private final String apiVersion;
     private final Map<String, Object> postData = new LinkedHashMap<>();
     private boolean sessionRequire;
-    private long gid;
+    private Long gid;
 
     public ThingApiParams(String apiName, String apiVersion) {
         this.apiName = apiName;
@@ -27,6 +27,11 @@ public class ThingApiParams {
 
     public void setGid(long gid) {
         this.gid = gid;
+    }
+
+    /** The home set for the request, null when none is. */
+    public Long getGid() {
+        return gid;
     }
 
     public String getApiName() {

@@ -40,6 +40,10 @@ public class ThingDevUpgradeStatusBean {
         this.status = status;
     }
 
+    public int getProgress() {
+        return progress;
+    }
+
     public void setProgress(int progress) {
         this.progress = progress;
     }
@@ -50,6 +54,10 @@ public class ThingDevUpgradeStatusBean {
 
     public void setErrorCode(String errorCode) {
         this.errorCode = errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
     }
 
     public void setErrorMsg(String errorMsg) {

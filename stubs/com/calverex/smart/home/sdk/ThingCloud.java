@@ -2,7 +2,7 @@
 // accounts and their homes, the signed-in user, activation tokens, the product table, and the
 // devices in range with the Wi-Fi networks each sees and those networks' passwords, the home's
 // groups and scenes, and the answers of the cloud APIs that Business sends (by name, and by home for
-// an API that posts a gid). Tests and the console feed it; ThingHomeSdk.init starts an empty one.
+// an API that names one). Tests and the console feed it; ThingHomeSdk.init starts an empty one.
 package com.calverex.smart.home.sdk;
 
 import com.calverex.smart.android.ble.api.BleScanResponse;
@@ -114,13 +114,13 @@ public class ThingCloud {
         return scenes.contains(sceneId);
     }
 
-    /** The answer (JSON text) of an API that posts no gid. */
+    /** The answer (JSON text) of an API that names no home. */
     public synchronized ThingCloud api(String name, String result) {
         apis.put(name, new Answer(result, null, null));
         return this;
     }
 
-    /** The answer of an API that posts a gid, for that home alone. */
+    /** The answer of an API that names a home, for that home alone. */
     public ThingCloud api(String name, long gid, String result) {
         return api(key(name, gid), result);
     }
@@ -130,7 +130,7 @@ public class ThingCloud {
         return this;
     }
 
-    /** By API name, and the gid posted (a number or its text) if any. */
+    /** By API name, and the home named (a number or its text) if any. */
     private static String key(String name, Object gid) {
         return gid == null ? name : name + "@" + gid;
     }

@@ -18,13 +18,21 @@ public class DeviceBean {
     private String meshId;
     private String nodeId;
     private DeviceBizPropBean deviceBizPropBean;
-    // The device's radio: Wi-Fi or BLE (bluetooth). The finer kinds (single BLE, mesh, beacon,
-    // virtual) are not made here and read false.
+    // The device's radio: Wi-Fi (none of these), a BLE point-to-point device (bluetooth, singleBle
+    // when it has no Wi-Fi), a node of a BLE or SIG mesh (the ...Wifi ones when it also has Wi-Fi),
+    // or a beacon.
     private boolean bluetooth;
+    private boolean singleBle;
+    private boolean blueMesh;
+    private boolean blueMeshWifi;
+    private boolean sigMesh;
+    private boolean sigMeshWifi;
+    private boolean beacon;
     private String productVer;
     private ProductBean productBean;
     private Map<String, Object> dps;
     private Map<String, String> dpName;
+    private boolean virtual;
     private boolean cloudOnline;
     /** Dp modes by dp id: rw, ro, or wr (write only). */
     private Map<String, String> dpModes;
@@ -127,27 +135,51 @@ public class DeviceBean {
     }
 
     public boolean isSingleBle() {
-        return false;
+        return singleBle;
+    }
+
+    public void setSingleBle(boolean singleBle) {
+        this.singleBle = singleBle;
     }
 
     public boolean isBlueMesh() {
-        return false;
+        return blueMesh;
+    }
+
+    public void setBlueMesh(boolean blueMesh) {
+        this.blueMesh = blueMesh;
     }
 
     public boolean isBlueMeshWifi() {
-        return false;
+        return blueMeshWifi;
+    }
+
+    public void setBlueMeshWifi(boolean blueMeshWifi) {
+        this.blueMeshWifi = blueMeshWifi;
     }
 
     public boolean isSigMesh() {
-        return false;
+        return sigMesh;
+    }
+
+    public void setSigMesh(boolean sigMesh) {
+        this.sigMesh = sigMesh;
     }
 
     public boolean isSigMeshWifi() {
-        return false;
+        return sigMeshWifi;
+    }
+
+    public void setSigMeshWifi(boolean sigMeshWifi) {
+        this.sigMeshWifi = sigMeshWifi;
     }
 
     public boolean isBeacon() {
-        return false;
+        return beacon;
+    }
+
+    public void setBeacon(boolean beacon) {
+        this.beacon = beacon;
     }
 
     public String getProductVer() {
@@ -184,7 +216,11 @@ public class DeviceBean {
     }
 
     public boolean isVirtual() {
-        return false;
+        return virtual;
+    }
+
+    public void setVirtual(boolean virtual) {
+        this.virtual = virtual;
     }
 
     public Map<String, String> getDpModes() {

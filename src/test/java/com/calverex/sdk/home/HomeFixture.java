@@ -52,7 +52,7 @@ class HomeFixture {
                 .api(PRODUCT_EXT_PROP_LIST_API, 42, "[{'productId':'p1','standardConfig':{}}]")
                 .api(DEVICE_EXT_PROP_LIST_API, 42, "[{'devId':'d1'}]")
                 .api(GROUP_DEVICE_RELATION_LIST_API, 42, types(RELATION))
-                .api(LOCAL_DEVICE_LIST_API, "{'productExtList':[{'productId':'p2','standardConfig':{}}]}");
+                .api(LOCAL_DEVICE_LIST_API, 42, "{'productExtList':[{'productId':'p2','standardConfig':{}}]}");
     }
 
     /** Puts the relation types in for @L, @M, @R, @G and @D. */

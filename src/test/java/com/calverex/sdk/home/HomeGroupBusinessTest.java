@@ -63,10 +63,15 @@ public class HomeGroupBusinessTest {
     @Test
     public void requestRuleDeviceListFollowsForANegativeRole() throws Exception {
         cloud.api(LOCATION_GET_API, 42, "{'gid':42,'role':-1,'managementStatus':false}")
-                .api(RULE_DEVICE_LIST_API, "[{'devId':'r1'}]");
+                .api(RULE_DEVICE_LIST_API, 42, "[{'devId':'r1'}]");
         ThingListDataBean data = HomeFixture.homeData();
         assertEquals(List.of("d1", "d2", "d3", "r1"), ids(data.getDeviceRespBeen(), DeviceRespBean::getDevId));
         assertFalse(data.getHomeResponseBean().isManagmentStatus());
+
+        cloud.api(LOCATION_GET_API, 43, "{'gid':43,'role':-1}").api(GROUP_DEVICE_LIST_API, 43, "[{'devId':'e1','productId':'p1'}]");
+        Got<ThingListDataBean> other = new Got<>();
+        business.requestHomeData(43, other);
+        assertEquals(List.of("e1"), ids(other.await().getDeviceRespBeen(), DeviceRespBean::getDevId));
     }
 
     @Test

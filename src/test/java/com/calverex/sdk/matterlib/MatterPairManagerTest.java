@@ -11,14 +11,20 @@ import chip.devicecontroller.ChipDeviceController;
 import chip.devicecontroller.ChipStructs;
 
 import com.alpha.device.matter.MatterDevice;
+import com.calverex.sdk.core.PluginManager;
+import com.calverex.sdk.matter.business.DatasetManagerInstance;
 import com.calverex.sdk.matter.bean.FabricInfo;
 import com.calverex.sdk.matter.util.RecordPairLog;
+import com.calverex.smart.home.sdk.ThingDevicePlugin;
+import com.calverex.smart.home.sdk.ThingHomeSdk;
+import com.calverex.smart.interior.api.IThingDevicePlugin;
 import com.calverex.smart.sdk.api.MatterDevicePairCallback;
 import com.calverex.smart.sdk.bean.ConnectResult;
 import com.calverex.smart.sdk.bean.DiscoveryResult;
 import com.calverex.smart.sdk.bean.EstablishResult;
 import com.calverex.smart.sdk.bean.MatterDiscoveryInfo;
 import com.calverex.smart.sdk.bean.PASEParameters;
+import com.calverex.smart.sdk.bean.DeviceBean;
 import com.calverex.smart.sdk.bean.WiFiScanResult;
 import com.calverex.smart.sdk.enums.MatterDeviceTypeEnum;
 
@@ -133,6 +139,31 @@ public class MatterPairManagerTest {
         assertEquals(MatterDeviceTypeEnum.THREAD, result.deviceType);
         assertTrue(result.wifiList.isEmpty());
         assertEquals("THREAD", RecordPairLog.INSTANCE.deviceKind);
+    }
+
+    @Test
+    public void thingThreadDeviceWithNoGatewayTakesTheDatasetOfALocallyOnlineGatewayOfItsFabric() {
+        MatterDevice device = wifiDevice();
+        device.featureMap = 2;
+        // The Thread networks it sees: another fabric's, this fabric's behind a gateway that isn't
+        // locally online, and this fabric's behind a locally online gateway, whose dataset it gets.
+        ThingHomeSdk.init(null, "key", "secret");
+        ThingDevicePlugin plugin = (ThingDevicePlugin) PluginManager.service(IThingDevicePlugin.class);
+        plugin.devices.put("gw2", new DeviceBean("gw2", "Hub", "pg", "ug2", "mac", 0));
+        DeviceBean gateway = new DeviceBean("gw3", "Hub", "pg", "ug3", "mac", 0);
+        gateway.setIsLocalOnline(true);
+        plugin.devices.put("gw3", gateway);
+        DatasetManagerInstance.INSTANCE.datasetsByPanId.put("a1", "{'fabricId':'7','devId':'gw3'}");
+        DatasetManagerInstance.INSTANCE.datasetsByPanId.put("a2", "{'fabricId':'241','devId':'gw2'}");
+        DatasetManagerInstance.INSTANCE.datasetsByPanId.put("a3", "{'fabricId':'241','devId':'gw3'}");
+        for (long pan = 0xA1; pan <= 0xA3; pan++) {
+            device.threadNetworks.add(new ChipStructs.NetworkCommissioningClusterThreadInterfaceScanResult(pan, -40));
+        }
+        DiscoveryResult discovery = ble(0x1B, true, PIN).getDiscoveryResult();
+        discovery.deviceType = MatterDeviceTypeEnum.THREAD;
+        pairManager.establishPaseConnection(new PASEParameters(discovery, PIN, null));
+        idle();
+        assertEquals("gw3", ((EstablishResult) results.get(0)).threadResult.gwId);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for the vendor SDK's bean of one firmware offered to a device (status 1: ready to upgrade).
-// The cloud's extra fields (current version, upgrade type, can-upgrade, remind) are not sent here.
+// The cloud's current version and upgrade type are not sent here.
 package com.calverex.smart.android.device.bean;
 
 import com.calverex.sdk.device.enums.UpgradeModeEnum;
@@ -8,6 +8,8 @@ public class UpgradeInfoBean {
     private int type;
     private String version;
     private int upgradeStatus;
+    private Boolean canUpgrade;
+    private String remind;
     private UpgradeModeEnum upgradeMode = UpgradeModeEnum.OTA;
 
     public int getType() {
@@ -43,11 +45,19 @@ public class UpgradeInfoBean {
     }
 
     public Boolean getCanUpgrade() {
-        return null;
+        return canUpgrade;
+    }
+
+    public void setCanUpgrade(Boolean canUpgrade) {
+        this.canUpgrade = canUpgrade;
     }
 
     public String getRemind() {
-        return null;
+        return remind;
+    }
+
+    public void setRemind(String remind) {
+        this.remind = remind;
     }
 
     public UpgradeModeEnum getUpgradeMode() {

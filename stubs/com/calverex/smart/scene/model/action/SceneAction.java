@@ -1,6 +1,6 @@
 // Stand-in for the vendor scene SDK's bean of a scene action: what runs it (actionExecutor), on
-// which device or group (entityId), with which dps or settings (executorProperty); none is marked as
-// on a deleted device.
+// which device or group (entityId), with which dps or settings (executorProperty), and whether its
+// device was deleted (devDelMark).
 package com.calverex.smart.scene.model.action;
 
 import java.util.Map;
@@ -12,6 +12,7 @@ public class SceneAction {
     private String actionExecutor;
     private String actionDisplayNew;
     private Map<String, Object> executorProperty;
+    private boolean devDelMark;
 
     public String getId() {
         return id;
@@ -62,6 +63,10 @@ public class SceneAction {
     }
 
     public boolean isDevDelMark() {
-        return false;
+        return devDelMark;
+    }
+
+    public void setDevDelMark(boolean devDelMark) {
+        this.devDelMark = devDelMark;
     }
 }

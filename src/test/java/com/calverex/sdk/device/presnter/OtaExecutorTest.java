@@ -9,10 +9,12 @@ import com.calverex.sdk.device.BleOtaTask;
 import com.calverex.sdk.device.DeviceCache;
 import com.calverex.sdk.device.ExecutorCache;
 import com.calverex.sdk.device.LanOtaTask;
+import com.calverex.sdk.device.MeshSubOtaTask;
 import com.calverex.sdk.device.OtaTask;
 import com.calverex.sdk.device.WifiOtaTask;
 import com.calverex.sdk.device.enums.DevFirmwareMethodEnum;
 import com.calverex.smart.android.device.bean.UpgradeInfoBean;
+import com.calverex.smart.device.bean.ThingDevUpgradeStatusBean;
 import com.calverex.smart.home.sdk.bean.DeviceBizPropBean;
 import com.calverex.smart.sdk.bean.DeviceBean;
 
@@ -30,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 public class OtaExecutorTest {
     private final List<String> got = new ArrayList<>();
     private final List<OtaTask> tasks = new ArrayList<>();
+    private final List<Integer> progress = new ArrayList<>();
+    private ThingDevUpgradeStatusBean last;
 
     private OtaExecutor executor(DeviceBean device) {
         DeviceCache.put(device);
@@ -37,6 +41,8 @@ public class OtaExecutorTest {
         executor.setListener(bean -> {
             got.add(bean.getFirmwareType() + " " + bean.getStatus() + " " + bean.getErrorCode());
             tasks.add(executor.getTask());
+            progress.add(bean.getProgress());
+            last = bean;
         });
         ExecutorCache.getInstance().getExecutors().put(device.getDevId(), executor);
         return executor;
@@ -133,6 +139,50 @@ public class OtaExecutorTest {
         assertEquals(Arrays.asList("1 LOCALPREPARE ", "1 UPGRADING ", "1 UPGRADING ", "1 SUCCESS "), got);
         assertTrue(tasks.get(0) instanceof BleOtaTask);
         assertEquals("1.6", OtaTask.version("sub2", 1));
+    }
+
+    @Test
+    public void taskFollowsTheDeviceKindAndTheFirmwareConditions() {
+        DeviceBean single = new DeviceBean("ble1", "Lock", "p3", "u3", "mac", 0);
+        single.setSingleBle(true);
+        executor(single).startFirmwareUpdate(Arrays.asList(firmware(1, "1.1")));
+        assertTrue(tasks.get(0) instanceof BleOtaTask);
+        assertEquals(Arrays.asList(0, 50, 100, -1), progress);
+        assertEquals("1.1", OtaTask.version("ble1", 1));
+
+        DeviceBean node = new DeviceBean("mesh1", "Bulb", "p4", "u4", "mac", 0);
+        node.setSigMesh(true);
+        node.setMeshId("s1");
+        node.setNodeId("n1");
+        tasks.clear();
+        executor(node).startFirmwareUpdate(Arrays.asList(firmware(1, "1.2")));
+        assertTrue(tasks.get(0) instanceof MeshSubOtaTask);
+        assertEquals(DevFirmwareMethodEnum.OTA_METHOD_SIG_MESH, tasks.get(0).getMethod());
+        assertEquals("1.2", OtaTask.version("mesh1", 1));
+
+        // A beacon upgrades only through a gateway with capability bit 3; this one has bit 0 alone.
+        DeviceBean gateway = new DeviceBean("gw3", "Hub", "pg", "ug", "macg", 0);
+        DeviceBizPropBean caps = new DeviceBizPropBean();
+        caps.setGwBTSubDevOtaCap(1);
+        gateway.setDeviceBizPropBean(caps);
+        DeviceCache.put(gateway);
+        DeviceBean beacon = new DeviceBean("bc1", "Tag", "p5", "u5", "mac", 0);
+        beacon.setBeacon(true);
+        beacon.setIsOnline(true);
+        beacon.setCommunicationId("gw3");
+        got.clear();
+        executor(beacon).startFirmwareUpdate(Arrays.asList(firmware(1, "1.3")));
+        assertEquals(Arrays.asList("-1 FAILURE 5000"), got);
+        assertNull(OtaTask.version("bc1", 1));
+
+        UpgradeInfoBean held = firmware(1, "2.0");
+        held.setCanUpgrade(false);
+        held.setRemind("charge above 20%");
+        got.clear();
+        executor(lanDevice("lan3")).startFirmwareUpdate(Arrays.asList(held));
+        assertEquals(Arrays.asList("-1 FAILURE 5013"), got);
+        assertEquals("charge above 20%", last.getErrorMsg());
+        assertNull(OtaTask.version("lan3", 1));
     }
 
     @Test

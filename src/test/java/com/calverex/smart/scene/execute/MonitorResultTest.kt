@@ -45,6 +45,7 @@ class MonitorResultTest {
         plugin = PluginManager.service(IThingDevicePlugin::class.java) as ThingDevicePlugin
         plugin.devices["d1"] = device("d1", online = true)
         plugin.devices["d2"] = device("d2", online = false)
+        plugin.devices["v1"] = device("v1", online = true).apply { isVirtual = true }
         ThingCloud.get().putGroup(GroupBean().apply { id = 7; deviceNum = 2 })
     }
 
@@ -66,13 +67,16 @@ class MonitorResultTest {
             action("a2", "dpIssue", "d2", "{'1':true}"),
             action("a3", "dpIssue", "d3", "{'1':true}"),
             action("a4", "dpIssue", "d1", "{'1':false}"),
+            action("a5", "dpIssue", "v1", "{'1':true}"),
+            action("a6", "dpIssue", "d1", "{'1':true}").apply { isDevDelMark = true },
         )
+        // a5's device is virtual: no report is awaited. a6's device is marked deleted: it is left out.
         assertEquals(
-            listOf(EXECUTE_ACTION_RESULT_LOADING, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS),
+            listOf(EXECUTE_ACTION_RESULT_LOADING, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS, EXECUTE_ACTION_RESULT_SUCCESS),
             statuses(lists[1])
         )
         assertEquals(
-            listOf(EXECUTE_ACTION_RESULT_TIME_OUT, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS),
+            listOf(EXECUTE_ACTION_RESULT_TIME_OUT, EXECUTE_ACTION_RESULT_OFFLINE, EXECUTE_ACTION_RESULT_REMOVE, EXECUTE_ACTION_RESULT_SUCCESS, EXECUTE_ACTION_RESULT_SUCCESS),
             statuses(lists.last())
         )
     }
