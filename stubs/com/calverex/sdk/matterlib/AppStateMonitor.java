@@ -1,5 +1,5 @@
-// Stand-in for the vendor SDK's app state monitor: whether the app is in front (fed in) and the
-// operational names resolved.
+// Stand-in for the vendor SDK's app state monitor: whether the app is in front (active, set by the
+// host, true until it says otherwise) and the operational names resolved.
 package com.calverex.sdk.matterlib;
 
 import java.util.List;

@@ -1,9 +1,8 @@
 // Stand-in for the vendor SDK's network layer. The in-memory ThingCloud answers each API by name,
 // and by its home (the gid it posts, else the homeId it posts, else the gid set on its params), from
-// the answers put in it, and "thing.m.api.batch.invoke" with one
-// answer for each API in its "apis" (each with the gid it posts); an API without an answer fails as
-// an unreachable network does. The answer reaches the listener through the handler when one is
-// given, else at once.
+// the answers put in it, and "thing.m.api.batch.invoke" with one answer for each API in its "apis"
+// (each by the home it posts); an API without an answer fails as an unreachable network does. The
+// answer reaches the listener through the handler when one is given, else at once.
 package com.calverex.smart.android.network;
 
 import android.os.Handler;
