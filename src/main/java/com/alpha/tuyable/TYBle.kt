@@ -78,7 +78,11 @@ object TYBle:TYInterface {
     fun startWifiActivator(productId: Long?, ssid: String?, pwd: String?, bean: TYDeviceBean?, onSuccess: (TYDeviceBean?) ->Unit,
         onFail: (Int, String?) ->Unit) {
        TYStarter.fetchActivatorToken(productId) { token, errorCode, errorMessage ->
-           realStartWifiActivator(productId, token, ssid, pwd, bean, onSuccess, onFail)
+           if (token.isNullOrEmpty()) {
+               onFail(errorCode.toIntOrNull() ?: -1, errorMessage)
+           } else {
+               realStartWifiActivator(productId, token, ssid, pwd, bean, onSuccess, onFail)
+           }
        }
     }
 

@@ -319,5 +319,11 @@ public class WifiConnectPluginTest {
         configure[7] = "secret";
         call("configure", configure);
         assertEquals(-998, last().get("status"));
+
+        // Signed out, no token can be had: that failure is reported before anything else.
+        call("tuyaLogout");
+        configure[11] = "";
+        call("configure", configure);
+        assertEquals(Arrays.asList(false, -1), Arrays.asList(last().get("success"), last().get("status")));
     }
 }
