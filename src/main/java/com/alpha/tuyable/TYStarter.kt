@@ -54,7 +54,7 @@ object TYStarter {
              debug: Boolean) {
         Log.d(TAG, "init")
         ThingHomeSdk.init(application, key ?: "", secret ?: "")
-        ThingHomeSdk.setDebugMode(false)
+        ThingHomeSdk.setDebugMode(debug)
     }
 
     fun loginOrRegisterWithUid(countryCode: String?, uid: String, passwd: String, flag: Boolean, onSuccess: (String?, Long?) -> Unit, onError: (errorCode: String?, errorMsg: String?) -> Unit) {
