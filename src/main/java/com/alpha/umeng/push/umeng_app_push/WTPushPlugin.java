@@ -78,7 +78,7 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        // An exception from either manager is logged here and is not passed back through result.
+        // An exception from either manager is logged here and passed back through result as an error.
         try {
             boolean res = dispatchMethodCall(call, result);
             if (!res) {
@@ -86,6 +86,7 @@ public class WTPushPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
             }
         } catch (Exception e) {
             LogUtils.eTag("WTPushPlugin", "Exception:" + e.getMessage());
+            result.error("Exception", e.getMessage(), null);
         }
     }
 

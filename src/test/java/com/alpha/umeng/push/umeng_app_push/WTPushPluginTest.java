@@ -169,6 +169,8 @@ public class WTPushPluginTest {
         assertTrue(reports.get(0).startsWith("page home "));
         assertEquals(Arrays.asList("event tap {k=v}", "event open"), reports.subList(1, 3));
         assertEquals(Collections.singletonList("notImplemented"), call("noSuchMethod", null));
+        // Arguments that aren't a map make the manager throw: the caller hears it as an error.
+        assertEquals(Collections.singletonList("error Exception"), call("onPageStart", "home"));
     }
 
     @Test
