@@ -141,7 +141,9 @@ public class WTPushPluginTest {
         assertEquals(Collections.singletonList(true), call("setAlias", args("alias", "u1", "type", "uid")));
         assertEquals(Collections.singletonList(true), call("addAlias", args("alias", "u2", "type", "uid")));
         assertEquals(Collections.singletonList(true), call("removeAlias", args("alias", "u1", "type", "uid")));
-        assertEquals("error missing param", call("removeAlias", args("type", "uid")).get(0));
+        // A missing alias or type is answered once, with an error, and nothing is asked of the push service.
+        assertEquals(Collections.singletonList("error missing param"), call("removeAlias", args("type", "uid")));
+        assertEquals(Collections.singletonList("error missing param"), call("setAlias", args("alias", "u3")));
     }
 
     @Test

@@ -152,7 +152,7 @@ public class PushMethodManager {
 
   /**
    * When the key is missing, this reports result.error with code 1 but still returns null, and the
-   * caller carries on with that null.
+   * caller must stop on that null.
    */
   private static <T> T getParam(MethodCall call, final MethodChannel.Result result, String key) {
     Object param = call.argument(key);
@@ -305,7 +305,9 @@ public class PushMethodManager {
 
   private void setAlias2(Context applicationContext, MethodCall call, final MethodChannel.Result result, final Handler handler) {
     String alias = getParam(call, result, "alias");
+    if (alias == null) return;
     String aliasType = getParam(call, result, "type");
+    if (aliasType == null) return;
 
     PushAgent mPushAgent = PushAgent.getInstance(applicationContext);
     mPushAgent.setAlias(alias, aliasType, new UPushAliasCallback() {
@@ -319,7 +321,9 @@ public class PushMethodManager {
   }
   private void addAlias2(Context applicationContext, MethodCall call, final MethodChannel.Result result, final Handler handler) {
     String alias = getParam(call, result, "alias");
+    if (alias == null) return;
     String aliasType = getParam(call, result, "type");
+    if (aliasType == null) return;
 
     PushAgent mPushAgent = PushAgent.getInstance(applicationContext);
     mPushAgent.addAlias(alias, aliasType, new UPushAliasCallback() {
@@ -332,7 +336,9 @@ public class PushMethodManager {
   }
   private void removeAlias(Context applicationContext, MethodCall call, final MethodChannel.Result result, final Handler handler) {
     String alias = getParam(call, result, "alias");
+    if (alias == null) return;
     String aliasType = getParam(call, result, "type");
+    if (aliasType == null) return;
 
     PushAgent mPushAgent = PushAgent.getInstance(applicationContext);
     mPushAgent.deleteAlias(alias, aliasType, new UPushAliasCallback() {
