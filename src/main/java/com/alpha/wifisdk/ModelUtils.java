@@ -46,6 +46,11 @@ public class ModelUtils {
                     }
                     return value;
                 });
+            } else {
+                Map<String, Object> value = maxRssiMap.get(ssid);
+                if (value == null || (Integer) value.get("rssi") < rssi) {
+                    maxRssiMap.put(ssid, map);
+                }
             }
 
 
