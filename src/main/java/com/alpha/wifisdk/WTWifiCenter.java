@@ -270,7 +270,7 @@ public class WTWifiCenter {
                     // The SSID of the module's own access point is returned as the system SN.
                     String ssid = object.getString("ssid");
                     result.onSuccess(ssid);
-                } catch (JSONException e) {
+                } catch (Exception e) {
                     result.onError(e);
                 }
             }
@@ -745,6 +745,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.errorLogWithTag("updateEMSConfiguration", "updateEMSConfigurationWithElinter error=" + e);
+            sendCallbackExceptionOnMainThread(updateEmsCallback, e);
+            return;
         }
 
         int finalTemplateNum = templateNum;
@@ -800,6 +802,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.errorLogWithTag("基于扩展协议更新EMS配置信息", " error=" + e);
+            sendCallbackExceptionOnMainThread(updateEmsCallback, e);
+            return;
         }
 
         int finalTemplateNum = templateNum;
@@ -879,6 +883,8 @@ public class WTWifiCenter {
         } catch (Exception e) {
             e.printStackTrace();
             SDKLog.errorLogWithTag("sendSpecialCommand", "发送参数异常 error=" + e);
+            sendCallbackExceptionOnMainThread(callback, e);
+            return;
         }
 
         HttpUtil.asyncPostELINTER(Constants.EL_FDBG, jsonObject.toString(), new Callback<String>() {
