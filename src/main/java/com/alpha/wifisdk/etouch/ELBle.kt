@@ -211,6 +211,7 @@ object ELBle : WTETListener {
 
 
         scanCallback?.let {
+            stopScan()
             scanCallback = null
         }
     }
@@ -318,7 +319,7 @@ object ELBle : WTETListener {
                 .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
                 .build()
             // A null filter list reports every advertising device.
-            scanner.startScan(null, scanSettings, scanCallback)
+            scanner?.startScan(null, scanSettings, scanCallback)
         }
     }
 
