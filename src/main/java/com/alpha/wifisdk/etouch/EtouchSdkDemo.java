@@ -37,6 +37,7 @@ public class EtouchSdkDemo {
     private static Context context;
 
     public EtouchSdkDemo(Context ctx, BluetoothDevice device, EtouchScanCallback callback) {
+        context = ctx;
         mEtouchClient = new EtouchClient(ctx,device);
         mScanCallback = callback;
     }
@@ -111,7 +112,11 @@ public class EtouchSdkDemo {
         // A null filter list reports every advertising device, so mDeviceMap collects all nearby
         // devices. getBluetoothLeScanner() returns null while Bluetooth is off.
         List<ScanFilter> filters = null;
-        BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().startScan(filters,settings,mScanCallback);
+        BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        if (scanner == null) {
+            return;
+        }
+        scanner.startScan(filters,settings,mScanCallback);
     }
 
     public void stopScanBle(){
