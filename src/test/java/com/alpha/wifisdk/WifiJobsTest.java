@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.alpha.device.wifimodule.WifiModule;
 import com.alpha.tuyable.TYStarter;
 import com.alpha.wifisdk.model.WTWifiModel;
+import com.alpha.wifisdk.proto.build.NanopbSysConfig;
 import com.calverex.smart.home.sdk.ThingCloud;
 import com.selsavo.lite.Reply;
 import com.selsavo.wifi_connect.WTWifiManager;
@@ -130,8 +131,14 @@ public class WifiJobsTest {
 
     @Test
     public void loadSystemExtendInfo() throws Exception {
+        NanopbSysConfig.DRY_NODE_CONFIG dry = module.sysConfig.getDryNodeConfig();
+        module.sysConfig = module.sysConfig.toBuilder().setDryNodeConfig(dry.toBuilder().putDryNode(0, dry.getDryNodeMap().get(0).toBuilder()
+                .addTIME(NanopbSysConfig.DRY_NODE_TIME.newBuilder().setStartTime(18).setEndTime(20).setStartTimeM(1080).setEndTimeM(1200).build()).build())).build();
         Map<String, Object> info = load("loadSystemExtendInfo");
         assertEquals(Arrays.asList(module.sn, "INV2024B0042"), Arrays.asList(info.get("SN"), info.get("InvSN")));
+        // Channel 0 has two time windows: both pairs are kept, each with its start hour.
+        assertEquals(Arrays.asList(Arrays.asList(480, 1020, 1080, 1200), "8", "18"),
+                Arrays.asList(info.get("DryTime1"), info.get("StartTime1A"), info.get("StartTime1B")));
     }
 
     @Test

@@ -207,8 +207,8 @@ public class WTSystemInfoModel {
     public String FeedValue1;
     public String SGEnable1;
     /**
-     * After build, DryTime1 and DryTime2 always hold exactly four numbers: a start/end pair
-     * followed by zeros, or four zeros.
+     * After build, DryTime1 and DryTime2 always hold exactly four numbers: one or two start/end
+     * pairs padded with zeros, or four zeros.
      */
     public List<Number> DryTime1;
     public String FeedMode2;
@@ -2481,15 +2481,15 @@ public class WTSystemInfoModel {
             infoModel.setPause2(String.valueOf(sysConfigChannel1.getPause()));
 
             // DryTime1 always ends up with exactly four numbers. With one TIME entry it is [startM
-            // of entry 0, endM of entry 0, 0, 0]. With two entries only entry 1 is read, giving
-            // [startM of entry 1, endM of entry 1, 0, 0]. With zero, or three or more, entries it
-            // is [0, 0, 0, 0].
+            // of entry 0, endM of entry 0, 0, 0]. With two entries both are read, giving
+            // [startM of entry 0, endM of entry 0, startM of entry 1, endM of entry 1]. With zero,
+            // or three or more, entries it is [0, 0, 0, 0].
             timeCount = sysConfigChannel0.getTIMECount();
             List<Number> seq = new ArrayList<>();
-            // StartTime1A and EndTime1A are assigned only when the count is exactly 1, and
+            // StartTime1A and EndTime1A are assigned only when the count is 1 or 2, and
             // StartTime1B and EndTime1B only when it is exactly 2. In every other case these
             // fields keep whatever they already held, which is null on a fresh Builder.
-            if (timeCount == 1) {
+            if (timeCount == 1 || timeCount == 2) {
                 int startTimeM = sysConfigChannel0.getTIME(0).getStartTimeM();
                 int endTimeM = sysConfigChannel0.getTIME(0).getEndTimeM();
                 seq.add(startTimeM);
@@ -2528,12 +2528,12 @@ public class WTSystemInfoModel {
             infoModel.setDryTime1(seq);
 
             // Channel 2 follows the same rules as channel 1. DryTime2 gets exactly four numbers,
-            // and StartTime2A/EndTime2A or StartTime2B/EndTime2B are set only for a count of
-            // exactly 1 or exactly 2.
+            // and StartTime2A/EndTime2A are set only for a count of 1 or 2, and
+            // StartTime2B/EndTime2B only for a count of exactly 2.
             timeCount = sysConfigChannel1.getTIMECount();
             List<Number> seq1 = new ArrayList<>();
 
-            if (timeCount == 1) {
+            if (timeCount == 1 || timeCount == 2) {
                 int startTimeM = sysConfigChannel1.getTIME(0).getStartTimeM();
                 int endTimeM = sysConfigChannel1.getTIME(0).getEndTimeM();
                 seq1.add(startTimeM);
