@@ -201,6 +201,9 @@ public class WifiJobsTest {
         // Each section sent replaces the module's; the dry-node channels, not sent, stay.
         assertEquals(Arrays.asList("8000", "5000", "2", "false", "0", "1"), Arrays.asList(info.get("StorageCap"),
                 info.get("OnGridCap"), info.get("SafetyType"), info.get("BatReady"), info.get("BatUseCap"), info.get("Channel2")));
+        // An unknown safety code stops the conversion: the caller hears false and nothing is sent.
+        assertEquals(false, ok("updateEMSConfiguration", args("StorageCap", "9000", "SafetyType", "99")));
+        assertEquals("8000", load("loadSystemInfo").get("StorageCap"));
     }
 
     @Test

@@ -1226,9 +1226,8 @@ public class WTUpdateModel {
             // never null.
             if (null != model) {
                 // Each sub-message below is set in turn inside one try block. If any step throws,
-                // the sub-messages already set stay in place and every later one is skipped, so
-                // the result is partial rather than empty. Moving a block changes which settings
-                // survive a failure.
+                // every later one is skipped and the error is thrown on, so no partial message is
+                // returned.
                 try {
                     sync_sys_config.setDeviceConfig(NanopbSysConfig.DEVICE_CONFIG.newBuilder()
                             .setTIME(ProtoHelper.toValueInteger(model.getTime()))
@@ -1261,8 +1260,7 @@ public class WTUpdateModel {
                     // Only SafetyType, SafeSub and BatReady get a "0" default for null. Every
                     // other field is handed to ProtoHelper as it is. forNumber returns null for a
                     // number the enum does not define, and the generated setter rejects null. So
-                    // an unknown code throws here, and the catch below then skips every block
-                    // after this one.
+                    // an unknown code throws here, and the catch below throws on.
                     sync_sys_config.setSafetyConfig(NanopbSysConfig.SAFETY_CONFIG.newBuilder()
                             .setSafetyType(NanopbSysConfig.SAFETYTYPE_E.forNumber(ProtoHelper.toValueInteger(null == model.getSafetyType() ? "0" : model.getSafetyType())))
                             .setSafeSub(NanopbSysConfig.SAFESUB_E.forNumber(ProtoHelper.toValueInteger(null == model.getSafeSub() ? "0" : model.getSafeSub())))
@@ -1337,13 +1335,13 @@ public class WTUpdateModel {
                             .setWakeupSoc(ProtoHelper.toValueInteger(model.getWakeup_Soc()))
                             .build());
                 } catch (Exception e) {
-                    // The error is only logged. The caller still receives a built message and
-                    // cannot tell from it that conversion stopped part way.
+                    // The error is logged and thrown on, so a config that stopped part way is
+                    // never handed on and the caller reports the failure.
                     Log.e("WTUpdateModel", "toProtoData error=" + e);
+                    throw new IllegalArgumentException("toProtoData error", e);
                 }
             }
-            // build() runs on every path, including after a caught exception and for a null model,
-            // so this method always returns a message.
+            // build() also runs for a null model, which gives a message with no sub-messages set.
             return sync_sys_config.build();
         }
     }
