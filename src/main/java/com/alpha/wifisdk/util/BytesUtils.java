@@ -107,7 +107,7 @@ public class BytesUtils {
         String str = Integer.toHexString(i);
         str = str.toUpperCase(); //变为大写
 
-        int wlen = Integer.toString(i,16).length();
+        int wlen = 2;
         while (str.length() < wlen) {
             str = "0" + str;
         }
