@@ -34,7 +34,12 @@ public class ProtoHelper {
 
         // Four tokens can reach 0xFFFFFFFF, so the value is parsed as a long. For example, "00 00
         // 00 05" gives 5.
-        long len_long = Long.parseLong(String.join("", Arrays.copyOfRange(strByte, 3, 7)), 16);
+        long len_long;
+        try {
+            len_long = Long.parseLong(String.join("", Arrays.copyOfRange(strByte, 3, 7)), 16);
+        } catch (NumberFormatException e) {
+            return data;
+        }
         // Checked before the int cast so the CRC range below stays inside the array.
         if (len_long > strByte.length - 9) {
             return data;
