@@ -51,7 +51,7 @@ public class WTBlufiDH {
             return new Key[]{keyPair.getPrivate(), keyPair.getPublic()};
         } catch (NoSuchAlgorithmException | InvalidAlgorithmParameterException | ClassCastException e) {
             e.printStackTrace();
-            return null;
+            throw new IllegalStateException("DH key pair generation failed", e);
         }
     }
 
