@@ -43,7 +43,7 @@ public enum ThingBleCommRodFlowManager {
         return !TextUtils.isEmpty(connectOpt.getAddress());
     }
 
-    public CommRodFlow obtain(CommRodFlowBuilder builder) {
+    public synchronized CommRodFlow obtain(CommRodFlowBuilder builder) {
         if (!checkParamsValid(builder)) {
             L.e(TAG, "checkParamsValid error!");
             return null;
