@@ -185,7 +185,8 @@ public enum MultiModeCheckPid {
         if (iThingDevicePlugin == null) {
             return null;
         }
-        return iThingDevicePlugin.newThingDeviceDataCacheManager().getDev(multiModeActivatorBean.devId).getUuid();
+        DeviceBean deviceBean = iThingDevicePlugin.newThingDeviceDataCacheManager().getDev(multiModeActivatorBean.devId);
+        return deviceBean == null ? null : deviceBean.getUuid();
     }
 
     // Requests are only made up to a fixed cutoff time.
@@ -247,7 +248,8 @@ public enum MultiModeCheckPid {
         }
         // A device already cached under any of its uuid, mac or address keys is not requested
         // again.
-        if (this.macProductInfo.get(getUuid(multiModeActivatorBean)) == null && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.mac)) == null && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.address)) == null) {
+        String uuid = getUuid(multiModeActivatorBean);
+        if ((uuid == null || this.macProductInfo.get(uuid) == null) && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.mac)) == null && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.address)) == null) {
             this.configBusiness.requestConfigProductInfo(multiModeActivatorBean.productId, getUuid(multiModeActivatorBean), getMacAddress(multiModeActivatorBean), new Business.ResultListener<ConfigProductInfoBean>() {
                 @Override // com.calverex.smart.android.network.Business.ResultListener
                 public void onFailure(BusinessResponse bizResponse, ConfigProductInfoBean configProductInfoBean, String errorMessage) {
