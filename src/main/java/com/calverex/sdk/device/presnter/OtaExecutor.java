@@ -203,7 +203,7 @@ public class OtaExecutor {
         if (clearTask) {
             Logger.d(TAG, "thingOtaTaskProtocol clearTask.");
             if (task instanceof BleOtaTask) {
-                if (upgradeList != null || upgradeList.size() == 0) {
+                if (upgradeList == null || upgradeList.size() == 0) {
                     Logger.d(TAG, "thingOtaTaskProtocol instanceof ThingOTABLETask");
                     DeviceCache.clearCache(devId);
                 }
@@ -789,7 +789,7 @@ public class OtaExecutor {
             if (pendingUpgrades != null) {
                 props.put("successNum", totalCount - pendingUpgrades.size());
             }
-            if (upgradeList != null) {
+            else if (upgradeList != null) {
                 props.put("successNum", totalCount - upgradeList.size());
             }
             props.put("firmwareType", firmwareType);
