@@ -984,7 +984,7 @@ public class HomeCacheModel extends BaseModel {
             JSONObject[] devices = devicesArray.toArray(new JSONObject[0]);
             for (JSONObject device : devices) {
                 String devId = device.getString("id");
-                int displayOrder = device.getInteger("displayOrder");
+                Integer displayOrder = device.getInteger("displayOrder");
                 ThingHomeRelationCacheManager.getInstance().addDevToGroup(groupId, devId);
             }
         }
