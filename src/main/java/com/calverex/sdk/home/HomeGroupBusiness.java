@@ -211,7 +211,7 @@ public class HomeGroupBusiness extends Business {
     public void requestProductRefs(ArrayList<String> productIds, long gid, ResultListener<ArrayList<ProductRefBean>> callback) {
         ThingApiParams apiParams = new ApiParams(PRODUCT_REF_LIST_API, "1.0");
         apiParams.setGid(gid);
-        if (productIds == null || productIds.size() > 0) {
+        if (productIds != null && productIds.size() > 0) {
             apiParams.putPostData("productIds", JSON.toJSONString(productIds));
         }
         apiParams.putPostData("gid", gid);
