@@ -128,7 +128,7 @@ public enum  ThingMatterController {
                 L.e(TAG, "onDpReport: cloud not find such fabricId by index.");
                 return;
             }
-            long nodeId = Long.parseLong(split[1], 16);
+            long nodeId = Long.parseUnsignedLong(split[1], 16);
             ThingMatterDeviceBean matterDeviceBean = MatterDeviceManager.getInstance().getMatterDeviceBean(fabricId, nodeId);
             if (null == matterDeviceBean) {
                 Log.e(TAG, "thing matter device bean is empty");
@@ -190,7 +190,7 @@ public enum  ThingMatterController {
 
                     @Override
                     public void onDeviceConnected(long devicePointer) {
-                        subscribe(connectedNode.devicePointer, matterDeviceBean, null);
+                        subscribe(devicePointer, matterDeviceBean, null);
                     }
                 });
             } else {
@@ -453,10 +453,10 @@ public enum  ThingMatterController {
                 public void onDeviceConnected(long devicePointer) {
                     if (mSubscribedDeviceSet.contains(deviceBean.getDevId())) {
                         L.i(TAG, "current device subscribed");
-                        sendThingDps(matterBean.devicePointer, deviceBean, dps, callback);
+                        sendThingDps(devicePointer, deviceBean, dps, callback);
                     } else {
                         ThingMatterDeviceBean matterDeviceBean = MatterDeviceManager.getInstance().getMatterDeviceBean(deviceBean.getDevId());
-                        subscribe(matterBean.devicePointer, matterDeviceBean, new SubscribeCallback() {
+                        subscribe(devicePointer, matterDeviceBean, new SubscribeCallback() {
                             @Override
                             public void onSuccess() {
                                 L.i(TAG, "current device subscribe success");
@@ -805,7 +805,8 @@ public enum  ThingMatterController {
                         break;
                     case 3:
                         DeviceBean deviceBean = ModuleBusiness.INSTANCE.getDeviceBean(devId);
-                        if (null != deviceBean) {
+                        if (null != deviceBean && null != deviceBean.getProductBean()
+                                && null != deviceBean.getProductBean().getSchemaInfo()) {
                             // The engine reports enums as an index, so the index is mapped back to
                             // the schema's range entry when the device and schema are known.
                             // Otherwise the bare index is kept.
