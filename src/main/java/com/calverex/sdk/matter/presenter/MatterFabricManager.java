@@ -195,12 +195,17 @@ public class MatterFabricManager implements IThingMatterFabricManager, IThingHar
                 publicKey = Base64.encodeToString(key, Base64.NO_WRAP);
             } else {
                 L.e(LOG_TAG, "initFabricFormCloud publicKey is empty.");
-                callback.onError("3999", "getPublicKey failed.");
+                if (callback != null) {
+                    callback.onError("3999", "getPublicKey failed.");
+                }
                 return;
             }
         } catch (KeypairDelegate.KeypairException e) {
             L.e(LOG_TAG, "initFabricFormCloud getPublicKey failed.", e);
-            callback.onError("3999", "getPublicKey failed.");
+            if (callback != null) {
+                callback.onError("3999", "getPublicKey failed.");
+            }
+            return;
         }
 
         // A result is accepted only when both icac and rcac are non-empty. It is then stored under
