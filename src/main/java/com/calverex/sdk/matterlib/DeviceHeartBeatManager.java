@@ -140,16 +140,24 @@ public class DeviceHeartBeatManager {
     }
 
     public final void readVidThenHeartbeat(final Iterator<ConnectedNode> iterator, final ConnectedNode node) {
+        // The pool this round runs on; callbacks arriving after it was replaced or cleared end here.
+        final ScheduledExecutorService round = executorService;
         DeviceTypeReader.readVid(node.fabricId, node.devicePointer, new IThingResultCallback<Integer>() {
             @Override
             public void onSuccess(Integer vid) {
                 L.d(TAG, "readVid success, vid=" + vid);
+                if (executorService != round) {
+                    return;
+                }
                 sendHeartbeatTo(iterator, null);
             }
 
             @Override
             public void onError(String errorCode, String errorMessage) {
                 L.d(TAG, "readVid fail, errorCode=" + errorCode + ", errorMessage=" + errorMessage);
+                if (executorService != round) {
+                    return;
+                }
                 // The first failure makes retryCount 1 and retries the same node. The second makes
                 // it 2 and marks the device offline, so each device gets at most two reads per
                 // round.
