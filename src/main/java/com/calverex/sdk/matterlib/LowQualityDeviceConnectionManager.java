@@ -119,7 +119,13 @@ public class LowQualityDeviceConnectionManager implements MdnsServiceListener {
                 String name = task.operationalName;
                 // The name is marked before run so that a resolve callback can remove it.
                 resolvingNames.add(name);
-                task.run();
+                try {
+                    task.run();
+                } catch (Throwable e) {
+                    L.e(TAG, "executeNextResolveTask() " + e);
+                    resolvingNames.remove(name);
+                    handler.post(this::executeNextResolveTask2);
+                }
             }
         } catch (Throwable e) {
             L.e(TAG, "executeNextResolveTask() " + e);
