@@ -153,8 +153,7 @@ public class MatterPairManager implements MatterCallback {
                     if (connectionId <= 0) {
                         return;
                     }
-                    // gwId is assigned only on the BLE path; the MDNS path keeps whatever value
-                    // the field already holds.
+                    // gwId is taken from the params on both the BLE and the MDNS path.
                     this.gwId = params.getGwId();
                     MatterService.getInstance().establishBlePaseConnection(adminVendorId, connectionId, nodeId, params.getSetupPinCode());
                     break;
@@ -166,6 +165,7 @@ public class MatterPairManager implements MatterCallback {
                         return;
                     }
                     L.i(TAG, "mdnsResult ip address: " + mdnsResult.ipAddress + ",port" + mdnsResult.port + ",code :" + params.getSetupPinCode());
+                    this.gwId = params.getGwId();
                     // Drops a scope suffix after '%', e.g. "fe80::1%wlan0" becomes "fe80::1". A
                     // null ipAddress throws here and is reported as 3011.
                     String[] split = mdnsResult.ipAddress.split("%");
@@ -275,8 +275,8 @@ public class MatterPairManager implements MatterCallback {
                     scanAvailableNetworks(deviceBeingCommissionedPointer, deviceType, wiFiList);
                     return;
                 } else {
-                    // Device types other than WIFI and THREAD report nothing from this callback.
-                    return;
+                    // Device types other than WIFI and THREAD are reported with an empty list.
+                    establishResult = new EstablishResult(deviceType, nodeId, wiFiList, null);
                 }
 
                 notifyPairSuccess(establishResult);

@@ -139,6 +139,22 @@ public class MatterPairManagerTest {
         assertEquals(MatterDeviceTypeEnum.THREAD, result.deviceType);
         assertTrue(result.wifiList.isEmpty());
         assertEquals("THREAD", RecordPairLog.INSTANCE.deviceKind);
+
+        // A Thing Thread device found over MDNS takes the gateway of its own request.
+        pairManager.gwId = "gw-old";
+        discovery.isThingMatter = true;
+        discovery.deviceType = MatterDeviceTypeEnum.THREAD;
+        pairManager.setPairCallback(resultsCallback());
+        pairManager.establishPaseConnection(new PASEParameters(discovery, PIN, "gw5"));
+        idle();
+        assertEquals("gw5", ((EstablishResult) results.get(1)).threadResult.gwId);
+
+        // A device found over BLE that is neither Wi-Fi nor Thread is reported too, with no networks.
+        wifiDevice().featureMap = 4;
+        pairManager.setPairCallback(resultsCallback());
+        pairManager.establishPaseConnection(ble(0x22, false, PIN));
+        idle();
+        assertEquals(MatterDeviceTypeEnum.ON_NETWORK, ((EstablishResult) results.get(2)).deviceType);
     }
 
     @Test
