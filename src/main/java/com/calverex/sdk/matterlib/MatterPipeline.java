@@ -235,9 +235,8 @@ public abstract class MatterPipeline {
             JSONArray jsonArray = JSON.parseObject(json)
                     .getJSONObject("value")
                     .getJSONArray("1");
-            // payloadTLV is removed only after parsing succeeds, so a later exception leaves the
-            // attribute with neither payloadTLV nor payload.
-            jsonObject.remove("payloadTLV");
+            // payloadTLV is removed only once the code or payload is known, so an exception
+            // leaves the attribute with its payloadTLV.
             Object payload;
             if (jsonArray.size() == 1) {
                 JSONObject jo = jsonArray.getJSONObject(0);
@@ -245,6 +244,7 @@ public abstract class MatterPipeline {
                     //不支持的错误码
                     int code = jo.getJSONObject("0").getJSONObject("1").getIntValue("0");
                     // In the status-code case the attribute gets "code" and no "payload".
+                    jsonObject.remove("payloadTLV");
                     jsonObject.put("code", code);
                     return;
                 } else {
@@ -276,6 +276,7 @@ public abstract class MatterPipeline {
                     index ++;
                 }
             }
+            jsonObject.remove("payloadTLV");
             jsonObject.put("payload", payload);
         } catch (Throwable e) {
             // Failures are only logged, and convertAttributes still adds the attribute in whatever
