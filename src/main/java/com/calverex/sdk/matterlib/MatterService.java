@@ -24,7 +24,7 @@ public class MatterService implements ChipDeviceController.CompletionListener {
     public MatterCallback listener;
     /**
      * This counts failed controller lookups in getMainDeviceController, and this class resets it
-     * only after a successful lookup.
+     * after a successful lookup or once the retries run out.
      */
     public volatile int retryCount = 0;
     public volatile int maxRetries = 3;
@@ -43,7 +43,8 @@ public class MatterService implements ChipDeviceController.CompletionListener {
         public void onDeviceAttestationCompleted(long nodeId, AttestationInfo info,
                                                  int errorCode) {
 
-            if (listener != null) {
+            final MatterCallback callback = listener;
+            if (callback != null) {
                 if (errorCode != 0) {
                     L.w(TAG, "device attestation failed: errorCode=" + errorCode);
                     // Failure handling is handed to ThingExecutor, while the success path is
@@ -57,7 +58,7 @@ public class MatterService implements ChipDeviceController.CompletionListener {
                                 // the listener receives the failure with 0L as its first argument.
                                 controller.continueCommissioning(nodeId, false);
                             } else {
-                                listener.onDeviceAttestationFailed(0L, nodeId, errorCode);
+                                callback.onDeviceAttestationFailed(0L, nodeId, errorCode);
                             }
                         }
                     });
@@ -166,14 +167,14 @@ public class MatterService implements ChipDeviceController.CompletionListener {
     }
 
     public void setListener(MatterCallback listener) {
-        // The delegate is registered before the listener is assigned, so a 3028 raised here goes
-        // to the previous listener, or nowhere if there is none.
+        // The listener is assigned before the delegate is registered, so a 3028 raised here goes
+        // to the new listener, or nowhere if it is null.
+        this.listener = listener;
         if (controller != null) {
             controller.setDeviceAttestationDelegate(600, attestationDelegate);
         } else {
             notifyError("3028", "Device controller uninitialized.");
         }
-        this.listener = listener;
     }
 
     public void pairDeviceWithAddress(Long nodeId, String address, int port, int proxyPort, long advertiseId) {
@@ -296,6 +297,7 @@ public class MatterService implements ChipDeviceController.CompletionListener {
         //如果大于重试三次，直接返回，防止死循环执行
         if (retryCount > maxRetries) {
             L.w(TAG, "The execute getMainDeviceController three times");
+            retryCount = 0;
             return;
         }
         L.w(TAG, "getMainDeviceController");
