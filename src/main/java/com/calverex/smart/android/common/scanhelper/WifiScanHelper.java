@@ -150,11 +150,15 @@ public class WifiScanHelper {
                 }
             }
         });
-        // On a failed start the caller still gets onSuccess, with the last cached list, which is
-        // null until a scan has delivered.
+        // On a failed start the caller gets onSuccess with the last cached list, or onError if no
+        // scan has delivered yet.
         if (mDataCallback != null && !startScanSuccess) {
             L.e(TAG, "[startScanWithType] startScan called NOT success，use cache");
-            mDataCallback.onSuccess(mCacheScanBean);
+            if (mCacheScanBean == null) {
+                mDataCallback.onError(ERROR_CODE_SCAN_FAILURE, "start scan failed");
+            } else {
+                mDataCallback.onSuccess(mCacheScanBean);
+            }
         }
     }
 
