@@ -387,6 +387,7 @@ public class WifiScanManager {
     public boolean startScan(Context context, int scanType, IWifiScanResult<List<WifiScanBean>> l) {
         // Posted before starting, so every start attempt has a 15 s timeout until stopScan clears
         // it.
+        stopScan();
         mHandler.postDelayed(this::timeout, 15 * 1000);
         mScanRequest = new WifiScanRequest();
         mResultCallback = l;

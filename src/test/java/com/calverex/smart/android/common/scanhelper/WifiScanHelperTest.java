@@ -120,7 +120,12 @@ public class WifiScanHelperTest {
     public void scanWithoutResultsTimesOutEmpty() throws Exception {
         wifi.setStartScanSucceeds(true);
         assertTrue(WifiScanManager.getInstance().startScan(app, 1, got::add));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(15));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // Started again within the 15 s: only the second start's timeout ends the scan.
+        assertTrue(WifiScanManager.getInstance().startScan(app, 1, got::add));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(got.isEmpty());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(Arrays.asList(new ArrayList<>()), got);
 
         networksAround();
