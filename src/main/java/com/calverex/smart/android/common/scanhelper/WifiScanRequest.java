@@ -18,6 +18,7 @@ public class WifiScanRequest {
     private BroadcastReceiver receiver;
 
     public boolean startScanRequest(Context context, final IWifiScanResult<List<ScanResult>> callback) {
+        stopScan();
         this.context = context.getApplicationContext();
         final WifiManager wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
         if (wifiManager == null) {
