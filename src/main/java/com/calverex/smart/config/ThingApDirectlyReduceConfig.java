@@ -45,7 +45,9 @@ public class ThingApDirectlyReduceConfig implements IThingAPDirectlyConfig, IDev
     public static ThingApDirectlyReduceConfig getInstance() {
         if (INSTANCE == null) {
             synchronized (ThingApDirectlyReduceConfig.class) {
-                INSTANCE = new ThingApDirectlyReduceConfig();
+                if (INSTANCE == null) {
+                    INSTANCE = new ThingApDirectlyReduceConfig();
+                }
             }
         }
         return INSTANCE;
