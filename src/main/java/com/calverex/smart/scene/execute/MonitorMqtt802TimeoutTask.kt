@@ -1,7 +1,7 @@
 /*
  * Marks one action as timed out when its timer fires, emits the updated result list to the
  * producer channel, reports that outcome, and then ends the producer. These steps run in a fixed
- * order on the Timer's own thread. This way the timeout list is sent before the flow is cancelled.
+ * order on the Timer's own thread. This way the timeout list is sent before the flow is closed.
  */
 package com.calverex.smart.scene.execute
 
@@ -10,7 +10,6 @@ import com.calverex.smart.scene.execute.model.ActionExecuteResult
 import com.calverex.smart.scene.execute.model.ActionExecuteStatus
 import com.calverex.smart.scene.execute.model.ExecuteScene
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import java.util.Timer
 import java.util.TimerTask
@@ -58,8 +57,8 @@ internal class MonitorMqtt802TimeoutTask(
             !executeScene.gwId.isNullOrEmpty(),
             updateActionExecuteResult.executeStatus
         )
-        // Runs only after the send, so the collector sees the timeout data before cancellation
-        // with the message TIMEOUT.
-        producerScope.cancel(CancellationException("TIMEOUT", null))
+        // Runs only after the send; closing keeps buffered elements, so the collector sees the
+        // timeout data before the channel ends with the message TIMEOUT.
+        producerScope.close(CancellationException("TIMEOUT", null))
     }
 }
