@@ -41,9 +41,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flattenConcat
 import kotlinx.coroutines.flow.flattenMerge
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
 
 /**
  * One lock for the whole process, used by synchronizedGet and synchronizedSet. Writes to the
@@ -213,7 +215,16 @@ fun ExecuteScene.monitorResult(): Flow<List<ActionExecuteResult>> {
         // runs only after everything before it has finished.
         delayActionList?.let {
             it.values.toList().forEach { actionResult ->
-                val delayFlow = delayFlow(batchNo, actionResult, initActionList)
+                val delayFlow = delayFlow(batchNo, actionResult, initActionList).onCompletion { cause ->
+                    if (cause == null) {
+                        updateInitialActionResult(
+                            this@monitorResult, initActionList, actionResult, batchNo,
+                            ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS, isSceneExecuteSuc,
+                            remarkActionIdSet
+                        )
+                        emit(ArrayList(initActionList))
+                    }
+                }
                 L.d("ExecuteScene.execute","batchNo: $batchNo, add delayFlow")
                 delayFlowGroupList.add(delayFlow)
             }
@@ -231,9 +242,11 @@ fun ExecuteScene.monitorResult(): Flow<List<ActionExecuteResult>> {
             batchFlowGroupList.addAll(mergeFlows)
             L.d("ExecuteScene.execute","batchNo: $batchNo, tidy 1 flows into mergedFlows.")
         } else {
-            // A batch holding only a delay, such as the leading delay in [delay, A], adds nothing.
-            // Positions in batchFlowGroupList therefore count only batches that have flows.
+            // The empty batch 0 before a leading delay, as in [delay, A], adds nothing. Any later
+            // empty batch adds an empty flow, so positions in batchFlowGroupList stay paired with
+            // the delays.
             L.e("ExecuteScene.execute","batchNo: $batchNo no batchFlowList need tidy!")
+            if (batchNo > 0) batchFlowGroupList.add(emptyFlow())
         }
     }
 
@@ -1009,8 +1022,7 @@ internal fun updateInitialActionResult(scene: ExecuteScene,
     }
     // The check and compareAndSet together make the first SUCCESS switch the flag once and send
     // the success analytics.
-    if (!isSceneExecuteSuc.get() && modifiedActionResult.executeStatus == ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS) {
-        isSceneExecuteSuc.compareAndSet(false, true)
+    if (modifiedActionResult.executeStatus == ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS && isSceneExecuteSuc.compareAndSet(false, true)) {
         L.i("ExecuteScene.execute","sceneId: ${scene.sceneId} isSceneExecuteSuc: true")
         ExecuteAnalysisUtil.analysisExecuteResult(
             scene.sceneId,

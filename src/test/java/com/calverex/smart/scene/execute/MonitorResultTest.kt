@@ -119,6 +119,16 @@ class MonitorResultTest {
         assertEquals(ActionExecuteResult(true, lists.last()[2].action, EXECUTE_ACTION_RESULT_DELAY), lists[lists.size - 2][2])
         assertEquals(ActionExecuteResult(true, lists.last()[2].action, EXECUTE_ACTION_RESULT_SUCCESS), lists.last()[2])
         assertEquals(EXECUTE_ACTION_RESULT_SUCCESS, lists.last()[0].executeStatus)
+        // The delay itself resolves once it has run.
+        assertEquals(EXECUTE_ACTION_RESULT_SUCCESS, lists.last()[1].executeStatus)
+        // Two delays in a row: the action after them runs only after both.
+        val afterTwo = monitor(
+            action("o3", "ruleTrigger", "r3", "{}"),
+            action("w2", "delay", "", "{'seconds':'0'}"),
+            action("w3", "delay", "", "{'seconds':'0'}"),
+            action("o4", "ruleTrigger", "r4", "{}"),
+        )
+        assertEquals(EXECUTE_ACTION_RESULT_SUCCESS, afterTwo.first { it[3].executeStatus == EXECUTE_ACTION_RESULT_SUCCESS }[2].executeStatus)
     }
 
     private fun device(devId: String, online: Boolean) = DeviceBean(devId, devId, "p1", "u-$devId", "mac", 0).apply {
