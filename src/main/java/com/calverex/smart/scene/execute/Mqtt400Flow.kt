@@ -33,6 +33,8 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
     // produces a second timeout report.
     timer.schedule(object : TimerTask() {
         override fun run() {
+            synchronized(timer) {
+            if (this@runMqtt400Flow.isClosedForSend) return@synchronized
             timer.cancel()
             val nextAction = updateInitialActionResult(
                 scene,
@@ -62,6 +64,7 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
             // Cancelling the producer scope resumes awaitClose, which unregisters the mqtt
             // listener.
             this@runMqtt400Flow.cancel(CancellationException("TIMEOUT", null))
+            }
         }
     }, 20000L, 20000L)
 
@@ -84,6 +87,7 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
     // Suspends until the channel is closed by a matching result or the scope is cancelled by the
     // timeout. The listener is removed in either case.
     awaitClose {
+        timer.cancel()
         getMqttChannelInstance()?.unRegisterMqttRetainChannelListener(mqttRetainChannelListener)
         L.e("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId:${action.id} monitorMqtt400 close.")
     }
@@ -117,6 +121,8 @@ private fun Mqtt400RetainListener(
         // Protocol 400 also carries other message types and results for other actions. Only this
         // action's result ends the wait.
         if (messageType == "linkage_action_of_aiaction_result" && actionId == action.id) {
+            synchronized(timer) {
+            if (producerScope.isClosedForSend) return@synchronized
             // Stops the pending timeout so it does not also report this action.
             timer.cancel()
             val nextAction = updateInitialActionResult(
@@ -149,6 +155,7 @@ private fun Mqtt400RetainListener(
             // Closing the channel releases awaitClose in runMqtt400Flow, which unregisters this
             // listener.
             producerScope.channel.close()
+            }
         }
     }
 }
