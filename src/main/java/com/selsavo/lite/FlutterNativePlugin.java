@@ -45,6 +45,7 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
         // screen.
         if(call.method.equals("openSetting") ||call.method.equals("openWifi")){
             openSettings((String) call.method);
+            result.success(null);
         }else if(call.method.equals("openDocument")){
             String path = call.argument("path");
             String fileType = "application/pdf";
@@ -55,6 +56,7 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
             openFileWithIntent(path,fileType,result);
         }else if(call.method.equals("registerFcm")){
           // nothing to do natively
+          result.success(null);
         }else {
             result.notImplemented();
         }
@@ -77,9 +79,10 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
                 // earlier.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-                // When no installed app handles this type, nothing is started and no reply is
-                // sent.
+                // When no installed app handles this type, nothing is started and an error is
+                // reported.
                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
+                    result.error("actionViewIntent","No activity found to handle the file",null);
                     return;
                 }
                 activity.startActivity(intent);
@@ -89,6 +92,7 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             }
+            result.success(null);
 
         } catch (Exception e) {
             // Any failure is reported to Dart with the code "actionViewIntent".

@@ -74,13 +74,13 @@ public class FlutterNativePluginTest {
     public void openDocumentAndApkViewThroughFileProvider() throws Exception {
         File file = new File(activity.getFilesDir(), "doc.pdf");
         assertNull(call("openDocument", Collections.singletonMap("path", file.getPath())));
-        assertNull(reply.kind);
+        assertEquals("error", reply.kind);
 
         installViewer("application/pdf");
         assertViews("openDocument", "application/pdf", file);
         installViewer("application/vnd.android.package-archive");
         assertViews("openApk", "application/vnd.android.package-archive", new File(activity.getCacheDir(), "app.apk"));
-        assertNull(reply.kind);
+        assertEquals("success", reply.kind);
 
         assertNull(call("openDocument", Collections.emptyMap()));
         assertEquals("error", reply.kind);
@@ -90,7 +90,7 @@ public class FlutterNativePluginTest {
     @Test
     public void registerFcmDoesNothingAndUnknownIsNotImplemented() {
         assertNull(call("registerFcm", null));
-        assertNull(reply.kind);
+        assertEquals("success", reply.kind);
         call("noSuchMethod", null);
         assertEquals("notImplemented", reply.kind);
     }
