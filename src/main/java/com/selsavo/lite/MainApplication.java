@@ -1,6 +1,7 @@
 package com.selsavo.lite;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.selsavo.wifi_connect.WifiConnectSDK;
 
@@ -16,6 +17,7 @@ public class MainApplication extends Application {
             boolean encrypt=false;
             WifiConnectSDK.getInstance().initialize(this, partnerStr,  secureStr, encrypt);
         }catch (Exception e){
+            Log.e("MainApplication", "WifiConnectSDK initialization failed", e);
         }
 
     }
