@@ -222,6 +222,8 @@ public class WTWifiManager {
             }, new Function2<String, String, Unit>() {
                 @Override
                 public Unit invoke(String code, String message) {
+                    String msg = "code=" + code + ",msg=" + message;
+                    replyError(msg, result);
                     return null;
                 }
             });

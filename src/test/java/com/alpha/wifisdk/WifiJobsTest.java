@@ -255,6 +255,8 @@ public class WifiJobsTest {
 
     @Test
     public void vendorFetchWifiList() throws Exception {
+        // No vendor device in AP mode: the caller hears the scan's error.
+        assertEquals("error", call("fetchWifiList", args("wifiDeviceType", "1")).kind);
         vendorDeviceAndToken();
         assertEquals(Arrays.asList("home", "guest"), ok("fetchWifiList", args("wifiDeviceType", "1")));
     }
