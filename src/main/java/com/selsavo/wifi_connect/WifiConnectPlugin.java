@@ -48,6 +48,8 @@ public class WifiConnectPlugin implements FlutterPlugin, MethodChannel.MethodCal
   @Override
   public void onDetachedFromEngine(@NonNull FlutterPluginBinding binding) {
     channel.setMethodCallHandler(null);
+    eventChannel.setStreamHandler(null);
+    eventSink = null;
   }
 
   @Override
