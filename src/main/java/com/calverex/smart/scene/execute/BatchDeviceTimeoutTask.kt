@@ -2,7 +2,7 @@
  * Runs when a batch's wait for device reports expires. Every action still left in timeoutActions
  * is marked EXECUTE_ACTION_RESULT_TIME_OUT through scene.updateInitialActionResult, and each
  * outcome is reported to ExecuteAnalysisUtil. One snapshot of initialActionResults is then pushed
- * to the producer channel, and the producer scope is cancelled. The list, the Timer and the scope
+ * to the producer channel, and the producer channel is closed. The list, the Timer and the scope
  * are passed in, so an action removed from timeoutActions before the timer fires is never marked
  * as timed out here.
  */
@@ -16,7 +16,6 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class BatchDeviceTimeoutTask(
@@ -33,7 +32,7 @@ internal class BatchDeviceTimeoutTask(
         // Cancelling the Timer from inside its own task lets this run finish but stops any further
         // task on it, so this timeout fires at most once.
         timer.cancel()
-        // With nothing left to time out, nothing is sent, but the scope is still cancelled below.
+        // With nothing left to time out, nothing is sent, but the channel is still closed below.
         if (timeoutActions.isNotEmpty()) {
             timeoutActions.forEach { action ->
                 updateInitialActionResult(scene,
@@ -71,6 +70,6 @@ internal class BatchDeviceTimeoutTask(
 
         }
         // 超时后取消回调流
-        producerScope.cancel(CancellationException("TIMEOUT", null))
+        producerScope.close(CancellationException("TIMEOUT", null))
     }
 }

@@ -2,7 +2,7 @@
  * Times out the single action tied to one group. When the Timer fires, the action is marked
  * EXECUTE_ACTION_RESULT_TIME_OUT through scene.updateInitialActionResult, and a snapshot of
  * initialActionResults goes to the producer. The outcome is then reported to ExecuteAnalysisUtil,
- * and the producer scope is cancelled. No pending list or status is checked here before marking,
+ * and the producer channel is closed. No pending list or status is checked here before marking,
  * so the action is always passed to updateInitialActionResult with the timeout status.
  */
 package com.calverex.smart.scene.execute
@@ -17,7 +17,6 @@ import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class GroupChangeTimeoutTask(
@@ -51,7 +50,7 @@ internal class GroupChangeTimeoutTask(
                 "group{batchNo: $batchNo}: ${groupDevice.element.id} GroupChangeFlow send timeout data."
             )
             // Here the snapshot is sent before the analytics call. A failed trySend is only
-            // logged, and the scope is cancelled anyway.
+            // logged, and the channel is closed anyway.
             initialActionResults.map { it }
                 .run { producerScope.trySend(this) }
                 .also {
@@ -70,6 +69,6 @@ internal class GroupChangeTimeoutTask(
             )
         }
         // 超时后取消回调流
-        producerScope.cancel(CancellationException("TIMEOUT", null))
+        producerScope.close(CancellationException("TIMEOUT", null))
     }
 }

@@ -11,13 +11,12 @@ import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Waits for the protocol 400 mqtt result of an AI action; if none arrives within 20 seconds
- * the action is reported as timed out and the scope is cancelled.
+ * the action is reported as timed out and the channel is closed.
  */
 internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
     actionResult: ActionExecuteResult,
@@ -61,9 +60,9 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
                 !scene.gwId.isNullOrEmpty(),
                 nextAction.executeStatus,
             )
-            // Cancelling the producer scope resumes awaitClose, which unregisters the mqtt
+            // Closing the channel keeps the sent list and resumes awaitClose, which unregisters the mqtt
             // listener.
-            this@runMqtt400Flow.cancel(CancellationException("TIMEOUT", null))
+            this@runMqtt400Flow.close(CancellationException("TIMEOUT", null))
             }
         }
     }, 20000L, 20000L)
@@ -84,8 +83,8 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
     // finish this action.
     getMqttChannelInstance()?.registerMqttRetainChannelListener(mqttRetainChannelListener)
     L.i("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId:${action.id} start monitorMqtt400 for: ${action.actionDisplayNew}-${action.entityName}")
-    // Suspends until the channel is closed by a matching result or the scope is cancelled by the
-    // timeout. The listener is removed in either case.
+    // Suspends until the channel is closed by a matching result or by the timeout, or the
+    // collector cancels. The listener is removed and the timer stopped in every case.
     awaitClose {
         timer.cancel()
         getMqttChannelInstance()?.unRegisterMqttRetainChannelListener(mqttRetainChannelListener)
