@@ -44,7 +44,7 @@ public class FlutterNativePlugin implements MethodChannel.MethodCallHandler {
         // For both actions the method name itself is passed and is later mapped to a settings
         // screen.
         if(call.method.equals("openSetting") ||call.method.equals("openWifi")){
-            openSettings((String) call.method);
+            openSettings(call.method);
             result.success(null);
         }else if(call.method.equals("openDocument")){
             String path = call.argument("path");
