@@ -25,20 +25,20 @@ public enum MultiActivatorHelp {
         this.multiUuidOrMacSet.clear();
     }
 
-    public boolean isMacInSet(String str) {
-        if (TextUtils.isEmpty(str) || this.multiUuidOrMacSet.isEmpty()) {
+    public boolean isMacInSet(String mac) {
+        if (TextUtils.isEmpty(mac) || this.multiUuidOrMacSet.isEmpty()) {
             return false;
         }
         // Normalizing the MAC the same way as putUuidOrMacInSet lets differently formatted inputs
         // match.
-        return this.multiUuidOrMacSet.contains(ThingBleUtil.convertMac(str));
+        return this.multiUuidOrMacSet.contains(ThingBleUtil.convertMac(mac));
     }
 
-    public boolean isUuidInSet(String str) {
-        if (TextUtils.isEmpty(str) || this.multiUuidOrMacSet.isEmpty()) {
+    public boolean isUuidInSet(String uuid) {
+        if (TextUtils.isEmpty(uuid) || this.multiUuidOrMacSet.isEmpty()) {
             return false;
         }
-        return this.multiUuidOrMacSet.contains(str);
+        return this.multiUuidOrMacSet.contains(uuid);
     }
 
     /**
@@ -54,17 +54,17 @@ public enum MultiActivatorHelp {
             this.multiUuidOrMacSet.add(multiMode.uuid);
             return;
         }
-        String str = multiMode.mac;
-        if (!TextUtils.isEmpty(str)) {
-            L.i(TAG, "put mac:" + str + ", in set");
-            this.multiUuidOrMacSet.add(ThingBleUtil.convertMac(str));
+        String mac = multiMode.mac;
+        if (!TextUtils.isEmpty(mac)) {
+            L.i(TAG, "put mac:" + mac + ", in set");
+            this.multiUuidOrMacSet.add(ThingBleUtil.convertMac(mac));
             return;
         }
-        String str2 = multiMode.address;
-        if (TextUtils.isEmpty(str2)) {
+        String address = multiMode.address;
+        if (TextUtils.isEmpty(address)) {
             return;
         }
-        L.i(TAG, "put address:" + str2 + ", in set");
+        L.i(TAG, "put address:" + address + ", in set");
         this.multiUuidOrMacSet.add(ThingBleUtil.convertMac(multiMode.address));
     }
 }
