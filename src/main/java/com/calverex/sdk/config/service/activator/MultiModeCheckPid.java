@@ -56,13 +56,12 @@ public enum MultiModeCheckPid {
         String configName;
         String uuid;
         if (deviceBean != null) {
-            String devId2 = deviceBean.devId;
+            devId = deviceBean.devId;
             mac = deviceBean.getMac();
             configPid = deviceBean.getProductId();
             configName = deviceBean.getName();
             uuid = deviceBean.getUuid();
-            L.i(TAG, "checkPidStat, deviceBean is not null, devId:" + devId2 + ", mac:" + mac + ", configPid:" + configPid + ",configName:" + configName + ", uuid:" + uuid);
-            devId = devId2;
+            L.i(TAG, "checkPidStat, deviceBean is not null, devId:" + devId + ", mac:" + mac + ", configPid:" + configPid + ",configName:" + configName + ", uuid:" + uuid);
         } else {
             L.e(TAG, "checkPidStat, deviceBean is null");
             // The chained assignments set all five fields to "".
@@ -102,7 +101,6 @@ public enum MultiModeCheckPid {
                 L.e(TAG, "checkPidStat, multiModeActivatorBean is null");
             }
         }
-        String str = scanProductId;
         // isPidEquals is true only when both ids are non-empty and equal. Two empty ids do not
         // count as a match.
         if (!TextUtils.isEmpty(prePid) && !TextUtils.isEmpty(configPid) && TextUtils.equals(prePid, configPid)) {
@@ -113,7 +111,7 @@ public enum MultiModeCheckPid {
             HashMap map = new HashMap();
             map.put("devId", devId);
             map.put("mac", mac);
-            map.put("scanProductId", str);
+            map.put("scanProductId", scanProductId);
             map.put("uuid", uuid);
             map.put("prePid", prePid);
             map.put("preName", preName);
@@ -121,7 +119,7 @@ public enum MultiModeCheckPid {
             map.put("configName", configName);
             map.put("isPidEquals", Boolean.valueOf(isPidEquals));
             this.mIThingLogPlugin.event("thing_0a7pprozbmvlor3tcgyhtj7bm07tkklm", map);
-            L.i(TAG, "checkPidStat, \ndevId:" + devId + ", \nmac:" + mac + ", \nconfigPid:" + configPid + ",\nconfigName:" + configName + ",\nisPidEquals:" + isPidEquals + ",\nscanProductId:" + str + ",\nuuid:" + uuid + ",\nprePid:" + prePid + ",\npreName :" + preName);
+            L.i(TAG, "checkPidStat, \ndevId:" + devId + ", \nmac:" + mac + ", \nconfigPid:" + configPid + ",\nconfigName:" + configName + ",\nisPidEquals:" + isPidEquals + ",\nscanProductId:" + scanProductId + ",\nuuid:" + uuid + ",\nprePid:" + prePid + ",\npreName :" + preName);
         }
     }
 
@@ -214,9 +212,9 @@ public enum MultiModeCheckPid {
             this.macProductInfo.put(strConvertMac, multiModePackage);
         }
         if (!TextUtils.isEmpty(multiModeActivatorBean.address)) {
-            String strConvertMac2 = ThingBleUtil.convertMac(multiModeActivatorBean.address);
-            L.i(TAG, "putMultiModeActivatorPackage address:" + strConvertMac2);
-            this.macProductInfo.put(strConvertMac2, multiModePackage);
+            String strConvertAddress = ThingBleUtil.convertMac(multiModeActivatorBean.address);
+            L.i(TAG, "putMultiModeActivatorPackage address:" + strConvertAddress);
+            this.macProductInfo.put(strConvertAddress, multiModePackage);
         }
         if (!TextUtils.isEmpty(getUuid(multiModeActivatorBean))) {
             String uuid = getUuid(multiModeActivatorBean);
