@@ -283,8 +283,8 @@ public class MatterPairManager implements MatterCallback {
             }
 
             @Override
-            public void onError(String s, String s1) {
-                L.w(TAG, "readFeatureMapAttribute error is" + s1);
+            public void onError(String errorCode, String errorMessage) {
+                L.w(TAG, "readFeatureMapAttribute error is" + errorMessage);
                 // A failed type read is still reported as success, with type UN_KNOW and an empty
                 // list.
                 EstablishResult establishResult = new EstablishResult(MatterDeviceTypeEnum.UN_KNOW, nodeId, wiFiList, null);

@@ -404,7 +404,7 @@ public class PushMethodManager {
       }
 
       @Override
-      public void onFailure(String s, String s1) {
+      public void onFailure(String errCode, String errDesc) {
         UPLog.i("WTPushPlugin.PushMethodManager", "setPushEnable failure:"+enabled);
       }
     };
