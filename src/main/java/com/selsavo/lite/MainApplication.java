@@ -13,9 +13,9 @@ public class MainApplication extends Application {
         try {
             String partnerStr="YOUR_PARTNER_ID";
             String secureStr="YOUR_PARTNER_SECRET";
-            // Passed to initialize as its encryption switch, here off.
-            boolean encrypt=false;
-            WifiConnectSDK.getInstance().initialize(this, partnerStr,  secureStr, encrypt);
+            // Passed to initialize as its debug switch, here off.
+            boolean isDebug=false;
+            WifiConnectSDK.getInstance().initialize(this, partnerStr,  secureStr, isDebug);
         }catch (Exception e){
             Log.e("MainApplication", "WifiConnectSDK initialization failed", e);
         }
