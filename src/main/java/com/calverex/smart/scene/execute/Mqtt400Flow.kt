@@ -65,7 +65,7 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
             this@runMqtt400Flow.close(CancellationException("TIMEOUT", null))
             }
         }
-    }, 20000L, 20000L)
+    }, AI_ACTION_MONITOR_TIMEOUT_MILLIS, AI_ACTION_MONITOR_TIMEOUT_MILLIS)
 
     val mqttRetainChannelListener = Mqtt400RetainListener(
         batchNo,
