@@ -3,7 +3,7 @@ package com.calverex.sdk.matter.util;
 
 import chip.devicecontroller.KeypairDelegate;
 
-import com.calverex.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import chip.devicecontroller.KeypairDelegate;
 
-import com.calverex.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import com.calverex.smart.android.common.utils.L;
 
 import java.security.KeyPair;
