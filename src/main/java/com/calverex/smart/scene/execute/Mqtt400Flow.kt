@@ -33,36 +33,36 @@ internal suspend fun ProducerScope<List<ActionExecuteResult>>.runMqtt400Flow(
     timer.schedule(object : TimerTask() {
         override fun run() {
             synchronized(timer) {
-            if (this@runMqtt400Flow.isClosedForSend) return@synchronized
-            timer.cancel()
-            val nextAction = updateInitialActionResult(
-                scene,
-                initialActionResults,
-                actionResult,
-                batchNo,
-                ActionExecuteStatus.EXECUTE_ACTION_RESULT_TIME_OUT,
-                isSceneExecuteSuc,
-                updatedActionExecuteResults,
-            )
-            L.i("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId:${action.id} Mqtt400Flow send timeout data.")
-            val originInitialActionResults = ArrayList(initialActionResults)
-            val sendResult = trySend(originInitialActionResults)
-            if (sendResult.isFailure) {
-                val t = sendResult.exceptionOrNull()
-                L.e(
-                    "ExecuteScene.execute",
-                    "aiAction{batchNo: $batchNo} actionId:${action.id} Downstream has been cancelled or failed on timeout data, t: ${t?.message}",
+                if (this@runMqtt400Flow.isClosedForSend) return@synchronized
+                timer.cancel()
+                val nextAction = updateInitialActionResult(
+                    scene,
+                    initialActionResults,
+                    actionResult,
+                    batchNo,
+                    ActionExecuteStatus.EXECUTE_ACTION_RESULT_TIME_OUT,
+                    isSceneExecuteSuc,
+                    updatedActionExecuteResults,
                 )
-            }
-            ExecuteAnalysisUtil.analysisActionExecuteResult(
-                scene.sceneId,
-                nextAction.action,
-                !scene.gwId.isNullOrEmpty(),
-                nextAction.executeStatus,
-            )
-            // Closing the channel keeps the sent list and resumes awaitClose, which unregisters the mqtt
-            // listener.
-            this@runMqtt400Flow.close(CancellationException("TIMEOUT", null))
+                L.i("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId:${action.id} Mqtt400Flow send timeout data.")
+                val originInitialActionResults = ArrayList(initialActionResults)
+                val sendResult = trySend(originInitialActionResults)
+                if (sendResult.isFailure) {
+                    val t = sendResult.exceptionOrNull()
+                    L.e(
+                        "ExecuteScene.execute",
+                        "aiAction{batchNo: $batchNo} actionId:${action.id} Downstream has been cancelled or failed on timeout data, t: ${t?.message}",
+                    )
+                }
+                ExecuteAnalysisUtil.analysisActionExecuteResult(
+                    scene.sceneId,
+                    nextAction.action,
+                    !scene.gwId.isNullOrEmpty(),
+                    nextAction.executeStatus,
+                )
+                // Closing the channel keeps the sent list and resumes awaitClose, which unregisters
+                // the mqtt listener.
+                this@runMqtt400Flow.close(CancellationException("TIMEOUT", null))
             }
         }
     }, AI_ACTION_MONITOR_TIMEOUT_MILLIS, AI_ACTION_MONITOR_TIMEOUT_MILLIS)
@@ -121,39 +121,39 @@ private fun Mqtt400RetainListener(
         // action's result ends the wait.
         if (messageType == "linkage_action_of_aiaction_result" && actionId == action.id) {
             synchronized(timer) {
-            if (producerScope.isClosedForSend) return@synchronized
-            // Stops the pending timeout so it does not also report this action.
-            timer.cancel()
-            val nextAction = updateInitialActionResult(
-                scene,
-                initialActionResults,
-                actionResult,
-                batchNo,
-                if (isSuc) ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS else ActionExecuteStatus.EXECUTE_ACTION_RESULT_FAILED,
-                isSceneExecuteSuc,
-                updatedActionExecuteResults,
-            )
-            L.i("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId: $actionId Mqtt400Flow send new data.")
-            // A copy is sent, so later changes to initialActionResults do not alter the list
-            // already emitted.
-            val originInitialActionResults = ArrayList(initialActionResults)
-            val sendResult = producerScope.trySend(originInitialActionResults)
-            if (sendResult.isFailure) {
-                val t = sendResult.exceptionOrNull()
-                L.e(
-                    "ExecuteScene.execute",
-                    "aiAction{batchNo: $batchNo} actionId:${action.id} Downstream has been cancelled or failed, t: ${t?.message}",
+                if (producerScope.isClosedForSend) return@synchronized
+                // Stops the pending timeout so it does not also report this action.
+                timer.cancel()
+                val nextAction = updateInitialActionResult(
+                    scene,
+                    initialActionResults,
+                    actionResult,
+                    batchNo,
+                    if (isSuc) ActionExecuteStatus.EXECUTE_ACTION_RESULT_SUCCESS else ActionExecuteStatus.EXECUTE_ACTION_RESULT_FAILED,
+                    isSceneExecuteSuc,
+                    updatedActionExecuteResults,
                 )
-            }
-            ExecuteAnalysisUtil.analysisActionExecuteResult(
-                scene.sceneId,
-                nextAction.action,
-                !scene.gwId.isNullOrEmpty(),
-                nextAction.executeStatus,
-            )
-            // Closing the channel releases awaitClose in runMqtt400Flow, which unregisters this
-            // listener.
-            producerScope.channel.close()
+                L.i("ExecuteScene.execute", "aiAction{batchNo: $batchNo} actionId: $actionId Mqtt400Flow send new data.")
+                // A copy is sent, so later changes to initialActionResults do not alter the list
+                // already emitted.
+                val originInitialActionResults = ArrayList(initialActionResults)
+                val sendResult = producerScope.trySend(originInitialActionResults)
+                if (sendResult.isFailure) {
+                    val t = sendResult.exceptionOrNull()
+                    L.e(
+                        "ExecuteScene.execute",
+                        "aiAction{batchNo: $batchNo} actionId:${action.id} Downstream has been cancelled or failed, t: ${t?.message}",
+                    )
+                }
+                ExecuteAnalysisUtil.analysisActionExecuteResult(
+                    scene.sceneId,
+                    nextAction.action,
+                    !scene.gwId.isNullOrEmpty(),
+                    nextAction.executeStatus,
+                )
+                // Closing the channel releases awaitClose in runMqtt400Flow, which unregisters this
+                // listener.
+                producerScope.channel.close()
             }
         }
     }
