@@ -231,9 +231,9 @@ public class PushMethodManager {
   }
 
   private void registerPush(Context applicationContext, MethodCall call, final MethodChannel.Result result, final Handler handler, final MethodChannel mChannel) {
-    String androidAppKey = (String) call.argument("androidAppKey");
-    String androidAppSecret = (String) call.argument("androidAppSecret");
-    String androidChannel = (String) call.argument("androidChannel");
+    String androidAppKey = call.argument("androidAppKey");
+    String androidAppSecret = call.argument("androidAppSecret");
+    String androidChannel = call.argument("androidChannel");
 
     // preInit runs before init with the same app key and channel.
     UMConfigure.preInit(applicationContext, androidAppKey, androidChannel);
