@@ -761,16 +761,15 @@ private fun delayFlow(
     val delayTimeMillis = ((minutes * 60 + seconds) * 1000).toLong()
     // Stays at -1 until this delay's own entry is found. Only entries after that index are then
     // marked.
-    var delayIndex = Ref.IntRef()
-    delayIndex.element = -1
+    var delayIndex = -1
     // 遍历动作，将延时动作之后的动作标记为延时状态
     initialActionResults.forEachIndexed { index, actionResult ->
         if (actionResult.action.id == action.id) {
-            delayIndex.element = index
+            delayIndex = index
         }
         // Every later action, even one beyond a further delay, is set to DELAY with underDelay
         // true. The entry for the delay itself is left as it is.
-        if (delayIndex.element in 0 until index) {
+        if (delayIndex in 0 until index) {
             initialActionResults.synchronizedSet(
                 index, ActionExecuteResult(
                     underDelay = true,
