@@ -173,7 +173,7 @@ public enum MultiModeCheckPid {
 
     /**
      * Falls back to the cached device record found by devId. Returns null when the device plugin
-     * is unavailable.
+     * is unavailable or holds no record for devId.
      */
     private String getUuid(MultiModeActivatorBean multiModeActivatorBean) {
         if (!TextUtils.isEmpty(multiModeActivatorBean.uuid)) {
