@@ -138,6 +138,8 @@ public class MatterPairManager implements MatterCallback {
                     + adminVendorId + "， msv: "
                     + this.discoveryResult.msv + ", deviceType: "
                     + this.discoveryResult.deviceType + ", customVid:" + MatterConfigManager.getCustomVendorId());
+            // gwId is taken from the params on both the BLE and the MDNS path.
+            this.gwId = params.getGwId();
             switch (this.discoveryResult.discoveryType) {
                 case BLE:
                     // Records how the device was found; the type-read callback uses it to skip
@@ -153,8 +155,6 @@ public class MatterPairManager implements MatterCallback {
                     if (connectionId <= 0) {
                         return;
                     }
-                    // gwId is taken from the params on both the BLE and the MDNS path.
-                    this.gwId = params.getGwId();
                     MatterService.getInstance().establishBlePaseConnection(adminVendorId, connectionId, nodeId, params.getSetupPinCode());
                     break;
                 case MDNS:
@@ -165,7 +165,6 @@ public class MatterPairManager implements MatterCallback {
                         return;
                     }
                     L.i(TAG, "mdnsResult ip address: " + mdnsResult.ipAddress + ",port" + mdnsResult.port + ",code :" + params.getSetupPinCode());
-                    this.gwId = params.getGwId();
                     // Drops a scope suffix after '%', e.g. "fe80::1%wlan0" becomes "fe80::1". A
                     // null ipAddress throws here and is reported as 3011.
                     String[] split = mdnsResult.ipAddress.split("%");

@@ -248,7 +248,7 @@ public enum MultiModeCheckPid {
         // again.
         String uuid = getUuid(multiModeActivatorBean);
         if ((uuid == null || this.macProductInfo.get(uuid) == null) && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.mac)) == null && this.macProductInfo.get(ThingBleUtil.convertMac(multiModeActivatorBean.address)) == null) {
-            this.configBusiness.requestConfigProductInfo(multiModeActivatorBean.productId, getUuid(multiModeActivatorBean), getMacAddress(multiModeActivatorBean), new Business.ResultListener<ConfigProductInfoBean>() {
+            this.configBusiness.requestConfigProductInfo(multiModeActivatorBean.productId, uuid, getMacAddress(multiModeActivatorBean), new Business.ResultListener<ConfigProductInfoBean>() {
                 @Override // com.calverex.smart.android.network.Business.ResultListener
                 public void onFailure(BusinessResponse bizResponse, ConfigProductInfoBean configProductInfoBean, String errorMessage) {
                     // A failure is only logged. Nothing is cached, so a later call for the same
