@@ -127,6 +127,11 @@ public class WifiJobsTest {
                 Arrays.asList(info.get("SN"), info.get("EMSVersion"), info.get("Popv"), info.get("StorageCap"),
                         info.get("SafetyType"), info.get("BatReady"), info.get("Channel1"), info.get("Channel2"),
                         info.get("SGEnable1")));
+        // With dry node 0 alone, the info still comes, and the absent channel reads as the default.
+        module.sysConfig = module.sysConfig.toBuilder().setDryNodeConfig(NanopbSysConfig.DRY_NODE_CONFIG.newBuilder()
+                .putDryNode(0, module.sysConfig.getDryNodeConfig().getDryNodeMap().get(0))).build();
+        info = load("loadSystemInfo");
+        assertEquals(Arrays.asList(module.sn, "0", "1"), Arrays.asList(info.get("SN"), info.get("Channel2"), info.get("SGEnable1")));
     }
 
     @Test

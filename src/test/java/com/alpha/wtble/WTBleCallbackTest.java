@@ -26,12 +26,14 @@ import com.alpha.wtble.callback.WTClientCallback;
 import com.alpha.wtble.callback.WTGattCallback;
 import com.alpha.wtble.callback.WTScanCallback;
 import com.alpha.wtble.callback.WTWTBluClientCallback;
+import com.alpha.wtble.command.WTPwdSetCommand;
 import com.alpha.wtble.lib.WTBlufiClient;
 import com.alpha.wtble.lib.params.WTBlufiParameter;
 import com.alpha.wtble.lib.response.WTBlufiScanResult;
 import com.alpha.wtble.lib.response.WTBlufiStatusResponse;
 import com.alpha.wtble.wifi.WTWifiScanResult;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -228,5 +230,12 @@ public class WTBleCallbackTest {
         scan.onBatchScanResults(null);
         scan.onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
         assertEquals(asList("found -50", "found -60", "found -70", "error 3"), log);
+    }
+
+    @Test
+    public void commandsAreMadeWithoutARequest() throws Exception {
+        Constructor<WTPwdSetCommand> command = WTPwdSetCommand.class.getDeclaredConstructor();
+        command.setAccessible(true);
+        assertEquals("BaseCommand{req='null'}", command.newInstance().toString());
     }
 }

@@ -2427,13 +2427,12 @@ public class WTSystemInfoModel {
             infoModel.setTIMEChaDis27(timeChaDisValue(sysConfigPeriodicControl, 26));
             infoModel.setTIMEChaDis28(timeChaDisValue(sysConfigPeriodicControl, 27));
 
-            // The two dry-node channels are looked up by map keys 0 and 1 and used without a null
-            // check. If either entry is absent, the first getter call on it throws; build catches
-            // that and returns null for the whole model.
-            NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG sysConfigChannel0 =
-                    sysConfigDryNodeConfig.getDryNodeMap().get(0);
-            NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG sysConfigChannel1 =
-                    sysConfigDryNodeConfig.getDryNodeMap().get(1);
+            // The two dry-node channels are looked up by map keys 0 and 1. An absent entry reads
+            // as the default channel, as an absent message field does.
+            NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG sysConfigChannel0 = sysConfigDryNodeConfig
+                    .getDryNodeOrDefault(0, NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.getDefaultInstance());
+            NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG sysConfigChannel1 = sysConfigDryNodeConfig
+                    .getDryNodeOrDefault(1, NanopbSysConfig.DRY_NODE_CHANNEL_CONFIG.getDefaultInstance());
 
             // timeCount is shared by both channels. It is read from channel 0 before DryTime1 is
             // built and overwritten from channel 1 before DryTime2 is built.
@@ -2569,8 +2568,9 @@ public class WTSystemInfoModel {
             }
             infoModel.setDryTime2(seq1);
 
-            // Unlike the dry-node channels, the SG-ready sets are null-checked. An absent key 0 or
-            // 1 leaves SGEnable1 or SGEnable2 unassigned instead of failing the build.
+            // Unlike the dry-node channels, which read an absent key as the default channel, the
+            // SG-ready sets are null-checked. An absent key 0 or 1 leaves SGEnable1 or SGEnable2
+            // unassigned.
             NanopbSysConfig.SG_READY_SET sysConfigSgReadySet1 =
                     sysConfigSgReadyConfig.getSgReadySetMap().get(0);
             NanopbSysConfig.SG_READY_SET sysConfigSgReadySet2 =

@@ -4,7 +4,7 @@ package com.alpha.wtble.command
  * base command
  */
 abstract class WTBaseCommand(
-    private var req: String
+    private var req: String?
 ) {
 
     /**

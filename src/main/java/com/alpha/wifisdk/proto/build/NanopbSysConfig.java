@@ -10787,6 +10787,16 @@ public final class NanopbSysConfig {
       return java.util.Collections.unmodifiableMap(
           internalGetDryNode());
     }
+    /**
+     * <code>map&lt;uint32, DRY_NODE_CHANNEL_CONFIG&gt; DryNode = 1;</code>
+     */
+    public DRY_NODE_CHANNEL_CONFIG getDryNodeOrDefault(
+        int key,
+        DRY_NODE_CHANNEL_CONFIG defaultValue) {
+      java.util.Map<Integer, DRY_NODE_CHANNEL_CONFIG> map =
+          internalGetDryNode();
+      return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
     private java.util.Map<Integer, DRY_NODE_CHANNEL_CONFIG>
     getMutableDryNodeMap() {
       return internalGetMutableDryNode();
